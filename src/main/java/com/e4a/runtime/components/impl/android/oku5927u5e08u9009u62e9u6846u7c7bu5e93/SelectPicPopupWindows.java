@@ -90,8 +90,8 @@ public class SelectPicPopupWindows extends PopupWindow {
         {
             // 项目较多时限制列表高度
         	LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        	layoutParams.height= u7cfbu7edfu76f8u5173u7c7b.取绝度像素(301);
-        	layoutParams.setMargins(u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5), 0, u7cfbu7edfu76f8u5173u7c7b.取绝度像素(5), 0);
+        	layoutParams.height= u7cfbu7edfu76f8u5173u7c7b.取绝对像素(301);
+        	layoutParams.setMargins(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0);
         	listView.setLayoutParams(layoutParams);
         }
         listView.setAdapter(winlist);
