@@ -77,7 +77,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 	public void 锻炼页面$按下某键 (int keyCode, BooleanReferenceParameter 屏蔽) 
 	{
 		boolean 屏蔽2 = 屏蔽.get();
-		if(keyCode == 4){CommonModule.切换减肥界面();}
+		if(keyCode == 4){u516cu7528u6a21u5757.切换减肥界面();}
 		屏蔽.set(屏蔽2);
 	}
 
@@ -106,10 +106,10 @@ public class WorkoutPage extends u7a97u53e3Impl
 
 	public void ok底部导航免费版1$被单击 (int 项目索引, String 标题) 
 	{
-		if(项目索引 == 0){CommonModule.切换减肥界面();}else if(项目索引 == 1){CommonModule.切换减肥页面();}else if(项目索引 == 2){
+		if(项目索引 == 0){u516cu7528u6a21u5757.切换减肥界面();}else if(项目索引 == 1){u516cu7528u6a21u5757.切换减肥页面();}else if(项目索引 == 2){
 
 		}else if(项目索引 == 3){
-			CommonModule.切换在线购买();
+			u516cu7528u6a21u5757.切换在线购买();
 		}
 	}
 
@@ -118,12 +118,12 @@ public class WorkoutPage extends u7a97u53e3Impl
 	 */
 	public void 标签8$被单击 () 
 	{
-		CommonModule.切换难度加高();
+		u516cu7528u6a21u5757.切换难度加高();
 	}
 
 	public void 标签7$被单击 () 
 	{
-		CommonModule.切换全身锻炼();
+		u516cu7528u6a21u5757.切换全身锻炼();
 	}
 
 	public void 标签9$被单击 () 

@@ -1,20 +1,15 @@
 package com.lorretec;
 
-import static org.junit.Assert.assertNotNull;
-
-import com.e4a.runtime.android.mainActivity;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+/** The start: mainActivity shows the splash 主窗口. Run alone, it prints what the screen shows. */
+public class StartTest extends AppTest {
     @Test
-    public void starts() {
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        assertNotNull(mainActivity.getContext());
-        System.out.println("started " + activity);
+    public void showsTheSplash() {
+        start();
+        System.out.println("screen " + screen().getClass().getSimpleName() + " shows " + texts());
+        assertEquals(u4e3bu7a97u53e3.class, screen().getClass());
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the community 类库 component 权限操作Impl: requests the manifest's ungranted dangerous permissions with Activity.requestPermissions.
+// Stand-in for the community 类库 component 权限操作Impl: requests the manifest's permissions that are not granted yet with Activity.requestPermissions.
 package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.os.Build;
 
 import com.e4a.runtime.android.mainActivity;
@@ -38,14 +37,9 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
         }
         List<String> 待申请 = new ArrayList<>();
         for (String 权限 : 清单权限) {
-            try {
-                PermissionInfo info = pm.getPermissionInfo(权限, 0);
-                if ((info.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS
-                        && activity.checkSelfPermission(权限) != PackageManager.PERMISSION_GRANTED) {
-                    待申请.add(权限);
-                }
-            } catch (PackageManager.NameNotFoundException e) {
-                // a permission this system doesn't define: nothing to ask for
+            // the system grants normal permissions at install: what is still denied needs the user
+            if (activity.checkSelfPermission(权限) != PackageManager.PERMISSION_GRANTED) {
+                待申请.add(权限);
             }
         }
         if (!待申请.isEmpty()) {

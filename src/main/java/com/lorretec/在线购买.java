@@ -150,11 +150,11 @@ public class 在线购买 extends u7a97u53e3Impl {
 
     public void ok底部导航免费版1$被单击(int 项目索引, String 标题) {
         if (项目索引 == 0) {
-            CommonModule.切换减肥界面();
+            u516cu7528u6a21u5757.切换减肥界面();
         } else if (项目索引 == 1) {
-            CommonModule.切换减肥页面();
+            u516cu7528u6a21u5757.切换减肥页面();
         } else if (项目索引 == 2) {
-            CommonModule.切换锻炼页面();
+            u516cu7528u6a21u5757.切换锻炼页面();
         }
     }
 
@@ -164,7 +164,7 @@ public class 在线购买 extends u7a97u53e3Impl {
             if (标签21.标题().equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("还没选择！");
             } else {
-                CommonModule.切换减肥界面();
+                u516cu7528u6a21u5757.切换减肥界面();
             }
         }
         屏蔽.set(是否屏蔽);
@@ -297,20 +297,20 @@ public class 在线购买 extends u7a97u53e3Impl {
     }
 
     public void 图片列表框1$表项被单击(int 项目索引) {
-        CommonModule.切换减肥视频();
-        CommonModule.我的1();
+        u516cu7528u6a21u5757.切换减肥视频();
+        u516cu7528u6a21u5757.我的1();
         if (项目索引 == 0) {
-            CommonModule.减肥视频1();
+            u516cu7528u6a21u5757.减肥视频1();
         } else if (项目索引 == 1) {
-            CommonModule.减肥视频5();
+            u516cu7528u6a21u5757.减肥视频5();
         } else if (项目索引 == 2) {
-            CommonModule.减肥视频3();
+            u516cu7528u6a21u5757.减肥视频3();
         } else if (项目索引 == 3) {
-            CommonModule.减肥视频6();
+            u516cu7528u6a21u5757.减肥视频6();
         } else if (项目索引 == 4) {
-            CommonModule.减肥视频4();
+            u516cu7528u6a21u5757.减肥视频4();
         } else if (项目索引 == 5) {
-            CommonModule.减肥视频2();
+            u516cu7528u6a21u5757.减肥视频2();
         }
     }
 
@@ -338,49 +338,49 @@ public class 在线购买 extends u7a97u53e3Impl {
 
     public void 图片框8$被单击() {
         图片框14.可视(false);
-        CommonModule.切换窗口视频();
+        u516cu7528u6a21u5757.切换窗口视频();
         时钟4.时钟周期(1000);
     }
 
     public void 标签15$被单击() {
         图片框14.可视(false);
-        CommonModule.切换窗口视频();
+        u516cu7528u6a21u5757.切换窗口视频();
         时钟4.时钟周期(1000);
     }
 
     public void 标签16$被单击() {
         图片框14.可视(false);
-        CommonModule.切换窗口视频();
+        u516cu7528u6a21u5757.切换窗口视频();
         时钟4.时钟周期(1000);
     }
 
     public void 图片框7$被单击() {
         图片框14.可视(false);
-        CommonModule.切换窗口视频();
+        u516cu7528u6a21u5757.切换窗口视频();
         时钟4.时钟周期(1000);
     }
 
     public void 图片框11$被单击() {
         图片框15.可视(false);
-        CommonModule.切换每日深蹲();
+        u516cu7528u6a21u5757.切换每日深蹲();
         时钟4.时钟周期(1000);
     }
 
     public void 标签18$被单击() {
         图片框15.可视(false);
-        CommonModule.切换每日深蹲();
+        u516cu7528u6a21u5757.切换每日深蹲();
         时钟4.时钟周期(1000);
     }
 
     public void 图片框12$被单击() {
         图片框15.可视(false);
-        CommonModule.切换每日深蹲();
+        u516cu7528u6a21u5757.切换每日深蹲();
         时钟4.时钟周期(1000);
     }
 
     public void 标签17$被单击() {
         图片框15.可视(false);
-        CommonModule.切换每日深蹲();
+        u516cu7528u6a21u5757.切换每日深蹲();
         时钟4.时钟周期(1000);
     }
 
@@ -392,19 +392,19 @@ public class 在线购买 extends u7a97u53e3Impl {
     }
 
     public void 图片框5$被单击() {
-        CommonModule.切换预防病情();
+        u516cu7528u6a21u5757.切换预防病情();
     }
 
     public void 标签22$被单击() {
-        CommonModule.切换预防病情();
+        u516cu7528u6a21u5757.切换预防病情();
     }
 
     public void 标签23$被单击() {
-        CommonModule.切换预防病情();
+        u516cu7528u6a21u5757.切换预防病情();
     }
 
     public void 图片框6$被单击() {
-        CommonModule.切换预防病情();
+        u516cu7528u6a21u5757.切换预防病情();
     }
 
     public void 标签24$被单击() {

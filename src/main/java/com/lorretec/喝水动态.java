@@ -135,7 +135,7 @@ public class 喝水动态 extends u7a97u53e3Impl {
 																		图片框1.图像("442883683.gif");
 																	} else {
 																		if (IntegerVariant.getIntegerVariant(进度).cmp(ByteVariant.getByteVariant((byte)108)) == 0) {
-																			公用模块.切换减肥界面();
+																			u516cu7528u6a21u5757.切换减肥界面();
 																			时钟1.时钟周期(0);
 																			u5a92u4f53u64cdu4f5c.停止播放();
 																			标签1.可视(true);

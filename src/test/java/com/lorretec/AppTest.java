@@ -1,0 +1,158 @@
+package com.lorretec;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Drives the app as a user would: starts mainActivity, taps what the screen shows, reads it back. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected mainActivity activity;
+
+    /** A setting as an earlier run of the app would have saved it. */
+    protected static void setting(String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
+                .edit().putString(key, value).commit();
+    }
+
+    protected static String settingOf(String key) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE)
+                .getString(key, "");
+    }
+
+    protected mainActivity start() {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The form on the screen. */
+    protected u7a97u53e3Impl screen() {
+        return activity.当前窗口();
+    }
+
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Lets background work (HTTP) finish and hand its result to the main thread. */
+    protected void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    /** The texts of the visible views of the screen, in order. */
+    protected List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    protected boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /** Taps the visible view that shows the text. */
+    protected void tap(String text) {
+        View view = find(activity.findViewById(android.R.id.content), text);
+        assertTrue("no visible \"" + text + "\" on " + texts(), view != null);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a component of the screen, such as a picture. */
+    protected void tap(VisibleComponent component) {
+        View view = ((ViewComponent) component).getView();
+        assertTrue("not visible", view.isShown());
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    protected void longPress(VisibleComponent component) {
+        assertTrue(((ViewComponent) component).getView().performLongClick());
+        idle();
+    }
+
+    protected void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    protected void back() {
+        press(KeyEvent.KEYCODE_BACK);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
