@@ -4,11 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -16,21 +18,36 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import web.StubWebServer;
+
 /** Drives the app as a user would: starts mainActivity, taps what the screen shows, reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    protected static StubWebServer server;
     protected mainActivity activity;
+
+    @BeforeClass
+    public static void serveTheHosts() throws IOException {
+        if (server == null) {
+            server = StubWebServer.start(new File("stubs/web"), 0);
+        }
+        System.setProperty("e4a.hosts", server.baseUrl());
+    }
 
     /** A setting as an earlier run of the app would have saved it. */
     protected static void setting(String key, String value) {
@@ -103,10 +120,14 @@ public abstract class AppTest {
         return texts().contains(text);
     }
 
-    /** Taps the visible view that shows the text. */
+    /** Taps the visible view that shows the text, as a finger on it would. */
     protected void tap(String text) {
         View view = find(activity.findViewById(android.R.id.content), text);
         assertTrue("no visible \"" + text + "\" on " + texts(), view != null);
+        // a touch that the text doesn't take goes to the view around it
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         assertTrue(view.performClick());
         idle();
     }
@@ -150,6 +171,50 @@ public abstract class AppTest {
 
     protected void back() {
         press(KeyEvent.KEYCODE_BACK);
+    }
+
+    /** The dialog on top of the screen. */
+    protected static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        return dialog;
+    }
+
+    /** The texts that the dialog on top shows. */
+    protected static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        collect(dialog().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Types into the text field of the dialog on top. */
+    protected void type(String text) {
+        EditText field = (EditText) first(dialog().getWindow().getDecorView(), EditText.class);
+        assertTrue("no text field", field != null);
+        field.setText(text);
+    }
+
+    /** Taps the button of the dialog on top that shows the text. */
+    protected void choose(String button) {
+        View view = find(dialog().getWindow().getDecorView(), button);
+        assertTrue("no button \"" + button + "\"", view != null);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    private static View first(View view, Class<?> kind) {
+        if (kind.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static String toast() {

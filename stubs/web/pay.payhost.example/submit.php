@@ -1,0 +1,1 @@
+<html><body><p>JIUI 支付</p></body></html>
