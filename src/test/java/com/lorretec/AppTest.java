@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,6 +41,7 @@ import web.StubWebServer;
 public abstract class AppTest {
     protected static StubWebServer server;
     protected mainActivity activity;
+    protected ActivityController<mainActivity> controller;
 
     @BeforeClass
     public static void serveTheHosts() throws IOException {
@@ -61,7 +63,8 @@ public abstract class AppTest {
     }
 
     protected mainActivity start() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
+        activity = controller.get();
         idle();
         return activity;
     }
