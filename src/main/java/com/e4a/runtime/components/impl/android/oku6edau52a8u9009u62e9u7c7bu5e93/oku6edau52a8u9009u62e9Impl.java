@@ -58,6 +58,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	
 	public void on确定(final String text)
 	{
+		popup.dismiss();
 		确定被点击(text);
 		img.setText(text);
 		for (int i = 0; i < 取项目数(); i++) {
@@ -68,7 +69,6 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 		}
 
 
-		popup.dismiss();
 
 	}
 	public void on取消(final String text) {

@@ -1,0 +1,76 @@
+package com.lorretec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** 喝水动态, the drinking animation. */
+public class 喝水动态Test extends AppTest {
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    /** The home screen of a user with a profile, the drinking sound described to the player. */
+    private u51cfu80a5u754cu9762 home() throws IOException {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        setting("数字值", "1");
+        setting("标签啊", "100");
+        start();
+        try (AssetFileDescriptor sound = activity.getAssets().openFd("514541.mp3")) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        }
+        tap("跳过  3s");
+        return (u51cfu80a5u754cu9762) screen();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drinkingFillsTheRingToMusicThenChecksInOnTheHomeScreen() throws IOException {
+        tap(home().图片框6);
+        tap("开 始 喝 水");
+        MediaPlayer music = players.get(0);
+        assertTrue(music.isPlaying() && music.isLooping());
+        advance(1800);
+        喝水动态 form = (喝水动态) screen();
+        assertEquals("442883682.gif", form.图片框1.图像());
+        View board = ((ViewComponent) form.画板1).getView();
+        Bitmap shot = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
+        board.draw(new Canvas(shot));
+        assertEquals("half drunk: the ring is still grey on the left", 0xFF888888, shot.getPixel(4, shot.getHeight() / 2));
+        assertEquals("and white on the right", 0xFFFFFFFF, shot.getPixel(shot.getWidth() - 5, shot.getHeight() / 2));
+        advance(1800);
+        assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
+        assertEquals("签到成功\n长按可详细查看", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+    }
+
+    @Test
+    public void aSecondCupDrinksFromTheStartAgain() throws IOException {
+        u51cfu80a5u754cu9762 home = home();
+        tap(home.图片框6);
+        tap("开 始 喝 水");
+        advance(3600);
+        tap(home.图片框7);
+        assertTrue(shows("开 始 喝 水"));
+        tap("开 始 喝 水");
+        advance(3600);
+        assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
+    }
+}
