@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -126,6 +127,14 @@ public abstract class AppTest {
         assertTrue("no visible \"" + text + "\" on " + texts(), view != null);
         // a touch that the text doesn't take goes to the view around it
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                // an item of a list or grid: the list takes the touch as a tap on the item
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                assertTrue(list.performItemClick(view, position, list.getItemIdAtPosition(position)));
+                idle();
+                return;
+            }
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
