@@ -17,6 +17,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -125,6 +126,21 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 	 */
 	public void 图片框1$被单击(){
 		 u516cu7528u6a21u5757.切换食物表单();
+	}
+
+	/**
+	 * 时钟周期到时触发
+	 */
+	public void 时钟1$周期事件(){
+		ok特效等待框1.关闭对话框();
+		时钟1.时钟周期(0);
+	}
+
+	/**
+	 * 被单击时触发
+	 */
+	public void 图片框2$被单击(){
+		u5e94u7528u76f8u5173u7c7b.一键分享(标签18.标题(),"");
 	}
 
 	public u98dfu54c1u8be6u7ec6() {
