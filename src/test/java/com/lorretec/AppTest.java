@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -124,8 +125,15 @@ public abstract class AppTest {
     protected void tap(String text) {
         View view = find(activity.findViewById(android.R.id.content), text);
         assertTrue("no visible \"" + text + "\" on " + texts(), view != null);
-        // a touch that the text doesn't take goes to the view around it
+        // a touch that the text doesn't take goes to the view around it, or to the row of a list it stands in
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int row = list.getPositionForView(view);
+                assertTrue(list.performItemClick(view, row, list.getItemIdAtPosition(row)));
+                idle();
+                return;
+            }
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
