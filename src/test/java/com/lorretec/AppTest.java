@@ -128,7 +128,7 @@ public abstract class AppTest {
     protected void tap(String text) {
         View view = find(activity.findViewById(android.R.id.content), text);
         assertTrue("no visible \"" + text + "\" on " + texts(), view != null);
-        // a touch that the text doesn't take goes to the view around it
+        // a touch that the text doesn't take goes to the view around it, or to the row of a list it stands in
         while (!view.isClickable() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
                 // an item of a list or grid: the list takes the touch as a tap on the item
