@@ -10,8 +10,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.VisibleComponent;
@@ -124,8 +126,15 @@ public abstract class AppTest {
     protected void tap(String text) {
         View view = find(activity.findViewById(android.R.id.content), text);
         assertTrue("no visible \"" + text + "\" on " + texts(), view != null);
-        // a touch that the text doesn't take goes to the view around it
+        // a touch that the text doesn't take goes to the view around it, or to the row of a list it stands in
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int row = list.getPositionForView(view);
+                assertTrue(list.performItemClick(view, row, list.getItemIdAtPosition(row)));
+                idle();
+                return;
+            }
             view = (View) view.getParent();
         }
         assertTrue(view.performClick());
@@ -218,6 +227,11 @@ public abstract class AppTest {
     }
 
     protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() instanceof TextView) {
+            // a toast that shows a view of its own (ok弹出提示)
+            return ((TextView) toast.getView()).getText().toString();
+        }
         return ShadowToast.getTextOfLatestToast();
     }
 }
