@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.VisibleComponent;
@@ -230,6 +231,11 @@ public abstract class AppTest {
     }
 
     protected static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() instanceof TextView) {
+            // a toast that shows a view of its own (ok弹出提示)
+            return ((TextView) toast.getView()).getText().toString();
+        }
         return ShadowToast.getTextOfLatestToast();
     }
 }
