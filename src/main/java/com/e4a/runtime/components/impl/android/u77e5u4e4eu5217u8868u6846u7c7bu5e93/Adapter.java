@@ -95,6 +95,17 @@ public class Adapter extends BaseAdapter {
 				onimgClick.onimgClick(index, "图片框2");
 			}
 		});
+		// 标签1–4 同样向调用者发送标签被单击事件
+		TextView[] 标签 = {holder.tv1, holder.tv2, holder.tv3, holder.tv4};
+		for (int i = 0; i < 标签.length; i++) {
+			final String tag = "标签" + (i + 1);
+			标签[i].setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					ontvClick.ontvClick(index, tag);
+				}
+			});
+		}
 		return convertView;
 	}
 
