@@ -1,0 +1,194 @@
+package com.lorretec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** 在线购买, the tab "发现" (J61–J71). */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class 在线购买Test extends AppTest {
+    private 在线购买 discover() {
+        setting("数字值", "1");
+        setting("标签啊", "100");
+        start();
+        tap("跳过  3s");
+        tap("发现");
+        assertEquals(在线购买.class, screen().getClass());
+        return (在线购买) screen();
+    }
+
+    /** Taps the row of the flip menu that shows the text. */
+    private void pick(String row) {
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no menu", menu != null && menu.isShowing());
+        View found = find(menu.getContentView(), row);
+        assertTrue("no row \"" + row + "\"", found != null);
+        assertTrue(((View) found.getParent()).performClick());
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest toast, also when it shows its own view (ok弹出提示). */
+    private static String shownToast() {
+        View view = ShadowToast.getLatestToast().getView();
+        return view instanceof TextView ? ((TextView) view).getText().toString() : toast();
+    }
+
+    private static GridView courses(在线购买 page) {
+        return (GridView) ((ViewComponent) page.图片列表框1).getView();
+    }
+
+    @Test
+    public void addingTodaysCourseFromTheFlipMenuShowsItOnce() {
+        在线购买 page = discover();
+        advance(1000); // 时钟1 has put back the saved courses (a pick before it would be listed twice)
+        tap("添加今日课程");
+        pick("瘦小腿-点击添加");
+        assertEquals("添加成功", shownToast());
+        assertEquals("100", settingOf("炫酷一"));
+        assertEquals(1, courses(page).getCount());
+        assertTrue(courses(page).isShown());
+
+        tap("添加今日课程");
+        pick("瘦小腿-点击添加");
+        assertEquals("已经添加-请勿重复添加", toast());
+        assertEquals(1, courses(page).getCount());
+    }
+
+    @Test
+    public void coursesAddedInAnEarlierRunComeBack() {
+        setting("炫酷一", "100");
+        setting("炫酷三", "300");
+        在线购买 page = discover();
+        advance(1000);
+        assertEquals(2, courses(page).getCount());
+        assertTrue(courses(page).isShown());
+    }
+
+    @Test
+    public void aCourseOpensItsMovesAndBackReturns() {
+        setting("炫酷一", "100");
+        在线购买 page = discover();
+        advance(1000);
+        GridView grid = courses(page);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        idle();
+        advance(1000);
+        assertEquals(u51cfu80a5u89c6u9891.class, screen().getClass());
+        assertTrue(shows("小腿线条打造 - 零基础"));
+        back();
+        assertEquals(在线购买.class, screen().getClass());
+    }
+
+    @Test
+    public void clearEmptiesMyCourses() {
+        setting("炫酷一", "100");
+        setting("炫酷二", "200");
+        在线购买 page = discover();
+        advance(1000);
+        tap("清空");
+        assertEquals("已清空", toast());
+        assertEquals("", settingOf("炫酷一"));
+        assertEquals("", settingOf("炫酷二"));
+        assertEquals(0, courses(page).getCount());
+        assertFalse(courses(page).isShown());
+    }
+
+    @Test
+    public void theCoachServiceOpensItsPageAndBackReturns() {
+        discover();
+        tap("体减师-随时监管-服务");
+        assertEquals(u7a97u53e3u89c6u9891.class, screen().getClass());
+        assertTrue(shows("体减师-随时监管-服务"));
+        back();
+        assertEquals(在线购买.class, screen().getClass());
+    }
+
+    @Test
+    public void dailySquatsOpen() {
+        discover();
+        tap("瘦瘦-快减肥-每日深蹲");
+        assertEquals(u6bcfu65e5u6df1u8e72.class, screen().getClass());
+    }
+
+    @Test
+    public void openingAServiceClearsTheRedDot() {
+        在线购买 page = discover();
+        View dot = ((ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewComponent) page.ok底部导航免费版1).getView())
+                .getChildAt(3)).getChildAt(0)).getChildAt(1);
+        assertTrue(dot.isShown());
+        tap("瘦瘦-快减肥-每日深蹲");
+        advance(1000);
+        assertFalse(dot.getVisibility() == View.VISIBLE);
+        assertEquals("10", settingOf("圆点可"));
+    }
+
+    @Test
+    public void theEpidemicEntryShowsWhenSharedTextWasSaved() {
+        setting("分享", "{\"title\":\"JIUI\"}");
+        discover();
+        tap("新型冠状病毒肺炎-实时情况");
+        assertEquals(u9884u9632u75c5u60c5.class, screen().getClass());
+    }
+
+    @Test
+    public void feedbackOpensAQqChat() {
+        discover();
+        tap("意见反馈");
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=100000001", chat.getDataString());
+        assertEquals("请您登陆QQ进行意见反馈", toast());
+    }
+
+    @Test
+    public void theScaleIsNotThereYet() {
+        在线购买 page = discover();
+        tap(page.图片框4);
+        assertEquals("请等待更新更多功能", toast());
+    }
+
+    @Test
+    public void theTabsAndBackLeaveTheTab() {
+        discover();
+        tap("塑形");
+        assertEquals(减肥页面.class, screen().getClass());
+        tap("发现");
+        tap("锻炼");
+        assertEquals(WorkoutPage.class, screen().getClass());
+        tap("发现");
+        tap("首页");
+        assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
+        tap("发现");
+        back();
+        assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
+    }
+}
