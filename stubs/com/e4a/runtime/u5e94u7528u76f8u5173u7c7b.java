@@ -33,13 +33,12 @@ public final class u5e94u7528u76f8u5173u7c7b {
         }
     }
 
-    /** Opens the system share sheet for a text. */
-    public static void 一键分享(String 标题, String 内容) {
+    /** Opens the system share sheet for a text; the forms attach no picture (图片 is always ""). */
+    public static void 一键分享(String 内容, String 图片) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, 标题);
         intent.putExtra(Intent.EXTRA_TEXT, 内容);
-        mainActivity.getContext().startActivity(Intent.createChooser(intent, 标题));
+        mainActivity.getContext().startActivity(Intent.createChooser(intent, null));
     }
 
     /** Opens a QQ chat with the number; a toast when no app takes the link. */

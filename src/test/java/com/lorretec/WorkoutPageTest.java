@@ -73,7 +73,7 @@ public class WorkoutPageTest extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("快减肥", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("快减肥", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -58,14 +58,14 @@ public class u7626u795eu98dfu8c31Test extends AppTest {
 
     @Test
     public void shareOpensTheShareSheetWithTheSharedText() {
+        setting("分享", "快减肥");
         u7626u795eu98dfu8c31 recipes = recipes();
         tap(recipes.图片框3);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        // the key 分享 is never written (jobs.md F5): the sheet gets what is saved there
-        assertEquals(settingOf("分享"), send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("快减肥", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

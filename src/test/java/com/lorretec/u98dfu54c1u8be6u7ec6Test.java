@@ -45,7 +45,7 @@ public class u98dfu54c1u8be6u7ec6Test extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("JIUI 食物详细", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("JIUI 食物详细", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -109,7 +109,7 @@ public class u98dfu7269u8868u5355Test extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("JIUI 食物榜单", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("JIUI 食物榜单", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
