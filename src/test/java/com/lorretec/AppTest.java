@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,6 +22,7 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,14 +30,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import web.StubWebServer;
 
@@ -42,6 +53,9 @@ import web.StubWebServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static StubWebServer server;
+    private static StubWebServer upToDate;
+    /** The players that the app makes, once sounds() described its sounds. */
+    protected final List<MediaPlayer> players = new ArrayList<>();
     protected mainActivity activity;
     protected ActivityController<mainActivity> controller;
 
@@ -51,6 +65,48 @@ public abstract class AppTest {
             server = StubWebServer.start(new File("stubs/web"), 0);
         }
         System.setProperty("e4a.hosts", server.baseUrl());
+    }
+
+    @After
+    public void serveTheHostsAgain() {
+        System.setProperty("e4a.hosts", server.baseUrl());
+    }
+
+    /** Points the app at the hosts of stubs/web, but with no newer version of the app on the update host. */
+    protected static void upToDate() throws IOException {
+        if (upToDate == null) {
+            Path web = Paths.get("stubs/web");
+            Path root = Files.createTempDirectory("hosts");
+            try (Stream<Path> files = Files.walk(web)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Files.copy(file, root.resolve(web.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            Files.write(root.resolve("updates.example/a020200011.txt"),
+                    "{\"update\":\"No\",\"new_version\":\"1.0\",\"version_code\":1}".getBytes(StandardCharsets.UTF_8));
+            upToDate = StubWebServer.start(root.toFile(), 0);
+        }
+        System.setProperty("e4a.hosts", upToDate.baseUrl());
+    }
+
+    protected static DataSource sound(String name) throws IOException {
+        try (AssetFileDescriptor file = RuntimeEnvironment.getApplication().getAssets().openFd(name)) {
+            return DataSource.toDataSource(file);
+        }
+    }
+
+    /** Describes the app's sounds to Robolectric's MediaPlayer (it refuses others) and keeps the players made. */
+    protected void sounds(String... names) throws IOException {
+        for (String name : names) {
+            ShadowMediaPlayer.addMediaInfo(sound(name), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        }
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    protected boolean plays(String name) throws IOException {
+        DataSource sound = sound(name);
+        return players.stream().anyMatch(player -> sound.equals(shadowOf(player).getDataSource())
+                && shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED);
     }
 
     /** A setting as an earlier run of the app would have saved it. */

@@ -12,7 +12,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.AssetFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -31,53 +30,27 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
-import java.util.stream.Stream;
-
-import web.StubWebServer;
 
 /** 减肥界面, the home screen. */
 public class u51cfu80a5u754cu9762Test extends AppTest {
     private static final String REMINDER = "喝水提醒-别忘记了哦！";
     private static final TimeZone ZONE = TimeZone.getDefault();
-    /** The hosts of stubs/web, but with no newer version of the app on the update host. */
-    private static StubWebServer upToDate;
-    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Before
     public void theAppIsUpToDate() throws IOException {
-        if (upToDate == null) {
-            Path root = Files.createTempDirectory("hosts");
-            try (Stream<Path> files = Files.walk(Paths.get("stubs/web"))) {
-                for (Path file : (Iterable<Path>) files::iterator) {
-                    Files.copy(file, root.resolve(Paths.get("stubs/web").relativize(file).toString()),
-                            StandardCopyOption.REPLACE_EXISTING);
-                }
-            }
-            Files.write(root.resolve("updates.example/a020200011.txt"),
-                    "{\"update\":\"No\",\"new_version\":\"1.0\",\"version_code\":1}".getBytes(StandardCharsets.UTF_8));
-            upToDate = StubWebServer.start(root.toFile(), 0);
-        }
-        System.setProperty("e4a.hosts", upToDate.baseUrl());
+        upToDate();
     }
 
     @After
     public void restore() {
-        System.setProperty("e4a.hosts", server.baseUrl());
         TimeZone.setDefault(ZONE);
     }
 
@@ -88,26 +61,6 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
         start();
         tap("跳过  3s");
         return (u51cfu80a5u754cu9762) screen();
-    }
-
-    private static DataSource sound(String name) throws IOException {
-        try (AssetFileDescriptor file = RuntimeEnvironment.getApplication().getAssets().openFd(name)) {
-            return DataSource.toDataSource(file);
-        }
-    }
-
-    /** Describes the app's sounds to Robolectric's MediaPlayer and keeps the players that the app makes. */
-    private void sounds(String... names) throws IOException {
-        for (String name : names) {
-            ShadowMediaPlayer.addMediaInfo(sound(name), new ShadowMediaPlayer.MediaInfo(3000, 0));
-        }
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-    }
-
-    private boolean plays(String name) throws IOException {
-        DataSource sound = sound(name);
-        return players.stream().anyMatch(player -> sound.equals(player.getDataSource())
-                && player.getState() == ShadowMediaPlayer.State.STARTED);
     }
 
     /** Sets the phone's time zone so that its clock reads the time now. */

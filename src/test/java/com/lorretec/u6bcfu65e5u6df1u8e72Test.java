@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
@@ -17,26 +16,18 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 /** 每日深蹲, the daily squats (J72–J73). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class u6bcfu65e5u6df1u8e72Test extends AppTest {
-    private final List<MediaPlayer> players = new ArrayList<>();
-
     /** Opens the daily squats from the discover tab, with the music of the session described to the player. */
     private u6bcfu65e5u6df1u8e72 squats() throws IOException {
         setting("数字值", "1");
         setting("标签啊", "100");
+        sounds("4554.mp3");
         start();
-        try (AssetFileDescriptor music = activity.getAssets().openFd("4554.mp3")) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music), new ShadowMediaPlayer.MediaInfo(5000, 0));
-        }
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         tap("跳过  3s");
         tap("发现");
         tap("瘦瘦-快减肥-每日深蹲");

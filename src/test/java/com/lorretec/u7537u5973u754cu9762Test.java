@@ -16,14 +16,8 @@ import com.ywl5320.pickaddress.wheel.widget.views.WheelView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
-
-import web.StubWebServer;
 
 /** 男女界面, the first-run profile. */
 public class u7537u5973u754cu9762Test extends AppTest {
@@ -80,34 +74,29 @@ public class u7537u5973u754cu9762Test extends AppTest {
 
     @Test
     public void nextAsksForEachMissingValueThenForTheTargetAndOpensHome() throws IOException {
-        StubWebServer noUpdate = hostsWithoutAnUpdate();
-        try {
-            u7537u5973u754cu9762 form = profile();
-            tap(form.图片框1);
-            tap("下 一 步");
-            assertEquals("请完善您的(年龄)信息\n点击选择例如：{年 龄}", toast());
-            choose("年龄", "30");
-            tap("下 一 步");
-            assertEquals("请完善您的(体重)信息\n点击选择例如：{体 重}", toast());
-            choose("体重-公斤", "60");
-            tap("下 一 步");
-            assertEquals("请完善您的(身高)信息\n点击选择例如：{身 高}", toast());
-            choose("身高-厘米", "165");
-            tap("下 一 步");
-            assertTrue(dialogTexts().contains("减掉多少斤呢？"));
-            choose("选择");
-            pick("20");
-            tapInPopup("确定");
-            assertTrue(dialogTexts().contains("正在生成中.."));
-            advance(3000);
-            assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
-            assertEquals("20", settingOf("目标器"));
-            assertEquals("2", settingOf("女"));
-            assertEquals("1", settingOf("数字值"));
-        } finally {
-            noUpdate.stop();
-            System.setProperty("e4a.hosts", server.baseUrl());
-        }
+        upToDate();
+        u7537u5973u754cu9762 form = profile();
+        tap(form.图片框1);
+        tap("下 一 步");
+        assertEquals("请完善您的(年龄)信息\n点击选择例如：{年 龄}", toast());
+        choose("年龄", "30");
+        tap("下 一 步");
+        assertEquals("请完善您的(体重)信息\n点击选择例如：{体 重}", toast());
+        choose("体重-公斤", "60");
+        tap("下 一 步");
+        assertEquals("请完善您的(身高)信息\n点击选择例如：{身 高}", toast());
+        choose("身高-厘米", "165");
+        tap("下 一 步");
+        assertTrue(dialogTexts().contains("减掉多少斤呢？"));
+        choose("选择");
+        pick("20");
+        tapInPopup("确定");
+        assertTrue(dialogTexts().contains("正在生成中.."));
+        advance(3000);
+        assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
+        assertEquals("20", settingOf("目标器"));
+        assertEquals("2", settingOf("女"));
+        assertEquals("1", settingOf("数字值"));
     }
 
     @Test
@@ -126,21 +115,6 @@ public class u7537u5973u754cu9762Test extends AppTest {
         tapInPopup("确定");
         assertFalse(first.isShowing() || popup().isShowing());
         assertTrue(dialogTexts().contains("正在生成中.."));
-    }
-
-    /** The same hosts as stubs/web, but the update host knows of no newer version. */
-    private static StubWebServer hostsWithoutAnUpdate() throws IOException {
-        Path root = Files.createTempDirectory("hosts");
-        Files.createDirectories(root.resolve("updates.example"));
-        Files.write(root.resolve("updates.example/a020200011.txt"),
-                "{\"update\":\"No\",\"new_version\":\"1.0\",\"version_code\":1}".getBytes(StandardCharsets.UTF_8));
-        Files.createDirectories(root.resolve("storage.example"));
-        for (File file : new File("stubs/web/storage.example").listFiles()) {
-            Files.copy(file.toPath(), root.resolve("storage.example/" + file.getName()));
-        }
-        StubWebServer hosts = StubWebServer.start(root.toFile(), 0);
-        System.setProperty("e4a.hosts", hosts.baseUrl());
-        return hosts;
     }
 
     /** Taps the label, turns its wheel to the value and confirms. */

@@ -3,7 +3,6 @@ package com.lorretec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.u77e5u4e4eu5217u8868u6846u7c7bu5e93.u77e5u4e4eu5217u8868u6846;

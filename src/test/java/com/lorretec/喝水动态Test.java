@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
@@ -17,25 +16,17 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 /** 喝水动态, the drinking animation. */
 public class 喝水动态Test extends AppTest {
-    private final List<MediaPlayer> players = new ArrayList<>();
-
     /** The home screen of a user with a profile, the drinking sound described to the player. */
     private u51cfu80a5u754cu9762 home() throws IOException {
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        sounds("514541.mp3");
         setting("数字值", "1");
         setting("标签啊", "100");
         start();
-        try (AssetFileDescriptor sound = activity.getAssets().openFd("514541.mp3")) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(3000, 0));
-        }
         tap("跳过  3s");
         return (u51cfu80a5u754cu9762) screen();
     }

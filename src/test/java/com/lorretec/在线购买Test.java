@@ -17,7 +17,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /** 在线购买, the tab "发现" (J61–J71). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,12 +56,6 @@ public class 在线购买Test extends AppTest {
         return null;
     }
 
-    /** The text of the latest toast, also when it shows its own view (ok弹出提示). */
-    private static String shownToast() {
-        View view = ShadowToast.getLatestToast().getView();
-        return view instanceof TextView ? ((TextView) view).getText().toString() : toast();
-    }
-
     private static GridView courses(在线购买 page) {
         return (GridView) ((ViewComponent) page.图片列表框1).getView();
     }
@@ -73,7 +66,7 @@ public class 在线购买Test extends AppTest {
         advance(1000); // 时钟1 has put back the saved courses (a pick before it would be listed twice)
         tap("添加今日课程");
         pick("瘦小腿-点击添加");
-        assertEquals("添加成功", shownToast());
+        assertEquals("添加成功", toast());
         assertEquals("100", settingOf("炫酷一"));
         assertEquals(1, courses(page).getCount());
         assertTrue(courses(page).isShown());
