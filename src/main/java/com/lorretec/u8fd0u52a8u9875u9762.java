@@ -19,6 +19,7 @@ import com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u6
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -139,6 +140,17 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 			}
 			时钟1.时钟周期(0);
 		}
+
+    // Back, and the close picture (admob_close), return to the course that opened the page, as on 减肥视频.
+    public void 运动页面$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        if (键代码 == 4) {
+            u516cu7528u6a21u5757.切换减肥视频();
+        }
+    }
+
+    public void 图片框1$被单击() {
+        u516cu7528u6a21u5757.切换减肥视频();
+    }
 		
 
     public u8fd0u52a8u9875u9762() {
