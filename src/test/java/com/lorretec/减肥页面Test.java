@@ -102,7 +102,7 @@ public class 减肥页面Test extends ShapingTab {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("一起瘦身吧", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("一起瘦身吧", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
