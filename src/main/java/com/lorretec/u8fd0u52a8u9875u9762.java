@@ -141,16 +141,19 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 			时钟1.时钟周期(0);
 		}
 
-    // Back, and the close picture (admob_close), return to the course that opened the page, as on 减肥视频.
-    public void 运动页面$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
-            u516cu7528u6a21u5757.切换减肥视频();
-        }
-    }
 
-    public void 图片框1$被单击() {
-        u516cu7528u6a21u5757.切换减肥视频();
-    }
+	// 返回键和关闭图片：回到打开本页的课程（减肥视频）
+	public void 运动页面$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+		boolean 是否屏蔽 = 屏蔽.get();
+		if (键代码 == 4) {
+			u516cu7528u6a21u5757.切换减肥视频();
+		}
+		屏蔽.set(是否屏蔽);
+	}
+
+	public void 图片框1$被单击() {
+		u516cu7528u6a21u5757.切换减肥视频();
+	}
 		
 
     public u8fd0u52a8u9875u9762() {
