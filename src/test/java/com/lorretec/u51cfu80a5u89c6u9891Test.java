@@ -1,20 +1,19 @@
 package com.lorretec;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.pm.PackageInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.GridView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.Collections;
 import java.util.List;
@@ -44,24 +43,42 @@ public class u51cfu80a5u89c6u9891Test extends ShapingTab {
         assertTrue(shows("1/8"));
     }
 
+    /** WeChat and QQ are installed and take a shared text. */
+    private static void installWechatAndQq() throws IntentFilter.MalformedMimeTypeException {
+        ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (String app : List.of("com.tencent.mm", "com.tencent.mobileqq")) {
+            ComponentName share = new ComponentName(app, app + ".Share");
+            apps.addActivityIfNotPresent(share);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataType("text/plain");
+            apps.addIntentFilterForActivity(share, filter);
+        }
+    }
+
     /**
-     * The share for a bonus (淡漠_仿快手信息框1, then WeChat or QQ) has no way in: nothing shows that box. So even
-     * with WeChat and QQ installed, 开始 goes straight to the player, with no dialog and no share.
+     * The share for a bonus. Nothing in 减肥视频 shows its box (淡漠_仿快手信息框1), so the test raises the box's
+     * first button as the box would; from there: the choice of WeChat or QQ, the share, and the player.
      */
     @Test
-    public void noShareIsOfferedEvenWithWechatAndQq() {
-        for (String app : List.of("com.tencent.mm", "com.tencent.mobileqq")) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = app;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
-        course(2);
-        Dialog before = ShadowDialog.getLatestDialog();
-        shadowOf(activity).clearNextStartedActivities();
-        tap("开始");
+    public void theShareForABonusGoesThroughWechatOrQqToThePlayer() throws Exception {
+        installWechatAndQq();
+        u51cfu80a5u89c6u9891 course = course(2);
+        course.淡漠_仿快手信息框1.按钮被单击(0);
+        idle();
+        choose("微信分享");
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.mm", share.getPackage());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://a.app.qq.com/o/simple.jsp?pkgname=com.kuaijianf"));
         assertEquals(u8fd0u52a8u9875u9762.class, screen().getClass());
-        assertEquals(before, ShadowDialog.getLatestDialog());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("分享执行完毕", toast());
+
+        back();
+        course.淡漠_仿快手信息框1.按钮被单击(0);
+        idle();
+        choose("QQ分享");
+        assertEquals("com.tencent.mobileqq", shadowOf(activity).getNextStartedActivity().getPackage());
+        assertEquals(u8fd0u52a8u9875u9762.class, screen().getClass());
     }
 
     @Test
