@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -158,8 +159,13 @@ public abstract class AppTest {
 
     /** The texts of the visible views of the screen, in order. */
     protected List<String> texts() {
+        return texts(activity.findViewById(android.R.id.content));
+    }
+
+    /** The texts of the visible views under the view, in order. */
+    protected static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
+        collect(root, texts);
         return texts;
     }
 
@@ -183,8 +189,23 @@ public abstract class AppTest {
 
     /** Taps the visible view that shows the text, as a finger on it would. */
     protected void tap(String text) {
-        View view = find(activity.findViewById(android.R.id.content), text);
-        assertTrue("no visible \"" + text + "\" on " + texts(), view != null);
+        tapIn(activity.findViewById(android.R.id.content), text);
+    }
+
+    /** The pop-up window shown last. */
+    protected static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps the view of the pop-up window on the screen that shows the text. */
+    protected void tapInPopup(String text) {
+        assertTrue("no pop-up", popup() != null && popup().isShowing());
+        tapIn(popup().getContentView(), text);
+    }
+
+    private void tapIn(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no visible \"" + text + "\" in " + texts(root), view != null);
         // a touch that the text doesn't take goes to the view around it, or to the row of a list it stands in
         while (!view.isClickable() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
@@ -251,9 +272,7 @@ public abstract class AppTest {
 
     /** The texts that the dialog on top shows. */
     protected static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        collect(dialog().getWindow().getDecorView(), texts);
-        return texts;
+        return texts(dialog().getWindow().getDecorView());
     }
 
     /** Types into the text field of the dialog on top. */
@@ -271,7 +290,8 @@ public abstract class AppTest {
         idle();
     }
 
-    private static View first(View view, Class<?> kind) {
+    /** The first view of the kind under the view. */
+    protected static View first(View view, Class<?> kind) {
         if (kind.isInstance(view)) {
             return view;
         }

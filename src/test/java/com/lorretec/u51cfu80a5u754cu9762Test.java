@@ -16,9 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
-import android.widget.ListView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -34,8 +31,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.LocalTime;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -69,48 +64,6 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
         long offset = Math.floorMod(LocalTime.parse(time).toSecondOfDay() * 1000L
                 - Math.floorMod(System.currentTimeMillis(), day), day);
         TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "phone"));
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** Taps the row of the pop-up list that shows the text. */
-    private void pick(String row) {
-        ListView list = (ListView) first(popup().getContentView(), ListView.class);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(row)) {
-                int position = list.getPositionForView(list.getChildAt(i));
-                assertTrue(list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position)));
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row \"" + row + "\"");
-    }
-
-    private static View first(View view, Class<?> kind) {
-        if (kind.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = first(((ViewGroup) view).getChildAt(i), kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 
     /** The red dot on the tab 发现. */
@@ -176,7 +129,7 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
         u51cfu80a5u754cu9762 home = (u51cfu80a5u754cu9762) screen();
         assertTrue(popup().isShowing());
         assertTrue(texts(popup().getContentView()).contains("慢慢减肥"));
-        pick("急速减肥");
+        tapInPopup("急速减肥");
         assertFalse(popup().isShowing());
         assertEquals("100", settingOf("标签啊"));
         assertEquals("8", settingOf("急我速1"));

@@ -7,17 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.PopupWindow;
 
 import com.e4a.runtime.components.impl.android.oku6edau52a8u9009u62e9u7c7bu5e93.SelectPicPopupWindow;
 import com.ywl5320.pickaddress.wheel.widget.views.WheelView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 /** 男女界面, the first-run profile. */
 public class u7537u5973u754cu9762Test extends AppTest {
@@ -124,10 +121,6 @@ public class u7537u5973u754cu9762Test extends AppTest {
         tapInPopup("确定");
     }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     /** Drags the wheel of the open picker a row at a time, as a finger would, until the text sits in the middle. */
     private void pick(String text) {
         assertTrue("no wheel", popup() != null && popup().isShowing());
@@ -145,14 +138,5 @@ public class u7537u5973u754cu9762Test extends AppTest {
             advance(500);
         }
         assertEquals(text, ((SelectPicPopupWindow) popup()).gettext());
-    }
-
-    /** Taps the button of the open picker that shows the text. */
-    private void tapInPopup(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        popup().getContentView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("no \"" + text + "\" in the picker", !found.isEmpty() && popup().isShowing());
-        assertTrue(found.get(0).performClick());
-        idle();
     }
 }

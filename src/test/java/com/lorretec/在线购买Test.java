@@ -9,13 +9,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** 在线购买, the tab "发现" (J61–J71). */
@@ -31,31 +28,6 @@ public class 在线购买Test extends AppTest {
         return (在线购买) screen();
     }
 
-    /** Taps the row of the flip menu that shows the text. */
-    private void pick(String row) {
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("no menu", menu != null && menu.isShowing());
-        View found = find(menu.getContentView(), row);
-        assertTrue("no row \"" + row + "\"", found != null);
-        assertTrue(((View) found.getParent()).performClick());
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static GridView courses(在线购买 page) {
         return (GridView) ((ViewComponent) page.图片列表框1).getView();
     }
@@ -65,14 +37,14 @@ public class 在线购买Test extends AppTest {
         在线购买 page = discover();
         advance(1000); // 时钟1 has put back the saved courses (a pick before it would be listed twice)
         tap("添加今日课程");
-        pick("瘦小腿-点击添加");
+        tapInPopup("瘦小腿-点击添加");
         assertEquals("添加成功", toast());
         assertEquals("100", settingOf("炫酷一"));
         assertEquals(1, courses(page).getCount());
         assertTrue(courses(page).isShown());
 
         tap("添加今日课程");
-        pick("瘦小腿-点击添加");
+        tapInPopup("瘦小腿-点击添加");
         assertEquals("已经添加-请勿重复添加", toast());
         assertEquals(1, courses(page).getCount());
     }
