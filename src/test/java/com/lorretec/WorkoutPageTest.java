@@ -3,9 +3,7 @@ package com.lorretec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -69,11 +67,7 @@ public class WorkoutPageTest extends AppTest {
     public void shareSendsTheSavedShareText() {
         setting("分享", "快减肥");
         tap(workout().图片框3);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("快减肥", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("快减肥", sharedText());
     }
 
     @Test

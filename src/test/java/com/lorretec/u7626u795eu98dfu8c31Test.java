@@ -2,9 +2,6 @@ package com.lorretec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 
@@ -61,11 +58,7 @@ public class u7626u795eu98dfu8c31Test extends AppTest {
         setting("分享", "快减肥");
         u7626u795eu98dfu8c31 recipes = recipes();
         tap(recipes.图片框3);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("快减肥", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("快减肥", sharedText());
     }
 
     @Test

@@ -4,9 +4,6 @@ import static com.lorretec.u98dfu7269u8868u5355Test.loading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 
@@ -41,11 +38,7 @@ public class u98dfu54c1u8be6u7ec6Test extends AppTest {
         setting("分享", "JIUI 食物详细");
         u98dfu54c1u8be6u7ec6 detail = open("樱桃");
         tap(detail.图片框2);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("JIUI 食物详细", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("JIUI 食物详细", sharedText());
     }
 
     @Test

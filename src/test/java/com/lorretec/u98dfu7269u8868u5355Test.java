@@ -3,10 +3,8 @@ package com.lorretec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -105,11 +103,7 @@ public class u98dfu7269u8868u5355Test extends AppTest {
         setting("分享", "JIUI 食物榜单");
         u98dfu7269u8868u5355 list = open("低GI-主食类");
         tap(list.图片框2);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("JIUI 食物榜单", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("JIUI 食物榜单", sharedText());
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
@@ -99,10 +97,7 @@ public class 减肥页面Test extends ShapingTab {
         减肥页面 page = shaping();
         shadowOf(activity).clearNextStartedActivities();
         tap(page.图片框5);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("一起瘦身吧", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("一起瘦身吧", sharedText());
     }
 
     @Test
