@@ -261,6 +261,10 @@ public class 在线购买 extends u7a97u53e3Impl {
         }
     }
 
+    public void 厨师_弹出炫酷菜单1$菜单被取消() {
+        标签21.标题("");
+    }
+
     public void 时钟1$周期事件() {
         if (标签6.标题().equals("100")) {
             图片列表框1.添加项目("o1.png", "");
@@ -299,17 +303,18 @@ public class 在线购买 extends u7a97u53e3Impl {
     public void 图片列表框1$表项被单击(int 项目索引) {
         u516cu7528u6a21u5757.切换减肥视频();
         u516cu7528u6a21u5757.我的1();
-        if (项目索引 == 0) {
+        String 图片 = 图片列表框1.取项目图片(项目索引);
+        if (图片.equals("o1.png")) {
             u516cu7528u6a21u5757.减肥视频1();
-        } else if (项目索引 == 1) {
+        } else if (图片.equals("o2.png")) {
             u516cu7528u6a21u5757.减肥视频5();
-        } else if (项目索引 == 2) {
+        } else if (图片.equals("o3.png")) {
             u516cu7528u6a21u5757.减肥视频3();
-        } else if (项目索引 == 3) {
+        } else if (图片.equals("o4.png")) {
             u516cu7528u6a21u5757.减肥视频6();
-        } else if (项目索引 == 4) {
+        } else if (图片.equals("o5.png")) {
             u516cu7528u6a21u5757.减肥视频4();
-        } else if (项目索引 == 5) {
+        } else if (图片.equals("o6.png")) {
             u516cu7528u6a21u5757.减肥视频2();
         }
     }
@@ -1005,6 +1010,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "标签23", "被单击");
         EventDispatcher.registerEvent(this, "图片框6", "被单击");
         EventDispatcher.registerEvent(this, "厨师_弹出炫酷菜单1", "菜单被单击");
+        EventDispatcher.registerEvent(this, "厨师_弹出炫酷菜单1", "菜单被取消");
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
         EventDispatcher.registerEvent(this, "图片框7", "被单击");
         EventDispatcher.registerEvent(this, "标签12", "被单击");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -59,19 +60,35 @@ public class 在线购买Test extends AppTest {
         assertTrue(courses(page).isShown());
     }
 
-    @Test
-    public void aCourseOpensItsMovesAndBackReturns() {
-        setting("炫酷一", "100");
-        在线购买 page = discover();
-        advance(1000);
+    /** Taps the icon at the position under 我的课程 and waits for the course to fill. */
+    private void openCourse(在线购买 page, int position) {
         GridView grid = courses(page);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        grid.performItemClick(grid.getChildAt(position), position, position);
         idle();
         advance(1000);
         assertEquals(u51cfu80a5u89c6u9891.class, screen().getClass());
-        assertTrue(shows("小腿线条打造 - 零基础"));
+    }
+
+    @Test
+    public void eachIconOpensItsOwnCourseAndBackReturns() {
+        在线购买 page = discover();
+        advance(1000);
+        for (String course : new String[] {"瘦胸背-点击添加", "瘦小腿-点击添加", "瘦腹肌-点击添加"}) {
+            tap("添加今日课程");
+            tapInPopup(course);
+        }
+        openCourse(page, 0); // the icons in the order they were added
+        assertTrue(shows("完美胸背打造 - 零基础"));
         back();
         assertEquals(在线购买.class, screen().getClass());
+        advance(1000); // 时钟1 lists them again, in the menu's order
+        String[] inMenuOrder = {"小腿线条打造 - 零基础", "腹肌雕刻 - 零基础", "完美胸背打造 - 零基础"};
+        for (int i = 0; i < inMenuOrder.length; i++) {
+            openCourse(page, i);
+            assertTrue(inMenuOrder[i], shows(inMenuOrder[i]));
+            back();
+            advance(1000);
+        }
     }
 
     @Test
@@ -139,6 +156,21 @@ public class 在线购买Test extends AppTest {
         在线购买 page = discover();
         tap(page.图片框4);
         assertEquals("请等待更新更多功能", toast());
+    }
+
+    @Test
+    public void closingTheMenuBesideItFreesTheBackKey() {
+        discover();
+        tap("添加今日课程");
+        back();
+        assertEquals("还没选择！", toast());
+        assertEquals(在线购买.class, screen().getClass());
+        popup().getContentView().getRootView().dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, -1, -1, 0)); // a tap beside the menu
+        idle();
+        assertFalse(popup().isShowing());
+        back();
+        assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
     }
 
     @Test

@@ -18,6 +18,10 @@ public interface u56feu7247u5217u8868u6846 extends VisibleComponent {
     @SimpleFunction
     void 清空项目();
 
+    /** The image name that the item was added with. */
+    @SimpleFunction
+    String 取项目图片(int 项目索引);
+
     @SimpleProperty
     void 字体大小(float 字体大小);
 

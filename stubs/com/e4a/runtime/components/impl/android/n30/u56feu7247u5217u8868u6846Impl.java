@@ -27,6 +27,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private GridView grid;
     private BaseAdapter adapter;
     private List<Drawable> 图片表;
+    private List<String> 图片名表;
     private List<String> 标题表;
     private float 字体大小;
     private int 字体颜色;
@@ -41,6 +42,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     protected View createView() {
         Context context = mainActivity.getContext();
         图片表 = new ArrayList<>();
+        图片名表 = new ArrayList<>();
         标题表 = new ArrayList<>();
         字体大小 = 14f;
         字体颜色 = 0xFF000000;
@@ -93,6 +95,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 添加项目(String 图片, String 标题) {
         图片表.add(mainActivity.取图片(图片));
+        图片名表.add(图片);
         标题表.add(标题);
         adapter.notifyDataSetChanged();
     }
@@ -100,8 +103,14 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     @Override
     public void 清空项目() {
         图片表.clear();
+        图片名表.clear();
         标题表.clear();
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public String 取项目图片(int 项目索引) {
+        return 图片名表.get(项目索引);
     }
 
     @Override
