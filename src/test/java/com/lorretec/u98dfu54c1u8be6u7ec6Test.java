@@ -9,27 +9,41 @@ import org.junit.Test;
 
 /** 食品详细, the detail of a food. */
 public class u98dfu54c1u8be6u7ec6Test extends AppTest {
-    /** From the home screen through the low-GI fruits to one of them. */
-    private u98dfu54c1u8be6u7ec6 open(String food) {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
-        tap("低GI-水果类");
+    /** From the home screen through the list of a category to one of its foods. */
+    private u98dfu54c1u8be6u7ec6 open(String category, String food) {
+        if (activity == null) {
+            setting("数字值", "1");
+            setting("标签啊", "100");
+            start();
+            tap("跳过  3s");
+        }
+        tap(category);
         advance(100);
         advance(1000);
         tap(food);
         return (u98dfu54c1u8be6u7ec6) screen();
     }
 
+    private u98dfu54c1u8be6u7ec6 open(String food) {
+        return open("低GI-水果类", food);
+    }
+
     @Test
-    public void showsTheFoodOnceLoaded() {
-        u98dfu54c1u8be6u7ec6 detail = open("梨");
+    public void showsTheFoodThatWasTappedOnceLoaded() {
+        u98dfu54c1u8be6u7ec6 detail = open("樱桃");
         assertTrue(loading("正在加载.."));
         advance(1000);
         assertFalse(loading("正在加载.."));
-        assertEquals("6", detail.标签16.标题());
-        assertTrue(shows("食物详细") && shows("绿灯食物") && shows("推荐食用") && shows("每100克（可食用部分）"));
+        assertEquals("樱桃", detail.标签4.标题());
+        assertEquals("46", detail.标签10.标题());
+        assertTrue(shows("食物详细") && shows("樱桃") && shows("46") && shows("千卡") && shows("每100克（可食用部分）"));
+        back();
+        back();
+        open("低GI-主食类", "黑麦");
+        advance(1000);
+        assertEquals("黑麦", detail.标签4.标题());
+        assertEquals("338", detail.标签10.标题());
+        assertTrue(shows("黑麦") && shows("338"));
     }
 
     @Test
