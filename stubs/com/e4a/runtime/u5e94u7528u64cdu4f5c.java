@@ -1,9 +1,8 @@
-// Stand-in for the E4A runtime's 应用操作 (app operations): toasts, font scaling, leaving and
+// Stand-in for the E4A runtime's 应用操作 (app operations): toasts, leaving and
 // returning to the app, and the forms kept by name (保存窗口, 读取窗口, 切换窗口) in mainActivity.
 package com.e4a.runtime;
 
 import android.content.Intent;
-import android.util.TypedValue;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
@@ -24,10 +23,9 @@ public final class u5e94u7528u64cdu4f5c {
         return false;
     }
 
-    /** A font size in sp, as pixels of this screen. */
+    /** Asked only in the mode that this app doesn't set: sizes stay as given. */
     public static float 转换字体大小(float 大小) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 大小,
-                mainActivity.getContext().getResources().getDisplayMetrics());
+        return 大小;
     }
 
     public static void 返回桌面() {

@@ -71,12 +71,22 @@ public abstract class AppTest {
     }
 
     @After
-    public void serveTheHostsAgain() {
+    public void serveTheHostsAgain() throws InterruptedException {
+        updateChecksAnswered(); // before the hosts change under a check, and so that no answer reaches the next test
         System.setProperty("e4a.hosts", server.baseUrl());
     }
 
+    /** Waits until the app's update checks have handed their answers to the main thread. */
+    protected static void updateChecksAnswered() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("UpdateAppManager")) {
+                thread.join(20000);
+            }
+        }
+    }
+
     /** Points the app at the hosts of stubs/web, but with no newer version of the app on the update host. */
-    protected static void upToDate() throws IOException {
+    protected static StubWebServer upToDate() throws IOException {
         if (upToDate == null) {
             Path web = Paths.get("stubs/web");
             Path root = Files.createTempDirectory("hosts");
@@ -90,6 +100,7 @@ public abstract class AppTest {
             upToDate = StubWebServer.start(root.toFile(), 0);
         }
         System.setProperty("e4a.hosts", upToDate.baseUrl());
+        return upToDate;
     }
 
     protected static DataSource sound(String name) throws IOException {
@@ -128,6 +139,15 @@ public abstract class AppTest {
         activity = controller.get();
         idle();
         return activity;
+    }
+
+    /** Starts the app of a user who has a profile and chose a pace, past the splash: the home screen. */
+    protected u51cfu80a5u754cu9762 home() {
+        setting("数字值", "1");
+        setting("标签啊", "100");
+        start();
+        tap("跳过  3s");
+        return (u51cfu80a5u754cu9762) screen();
     }
 
     /** The form on the screen. */

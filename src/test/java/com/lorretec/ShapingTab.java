@@ -20,10 +20,7 @@ public abstract class ShapingTab extends AppTest {
 
     /** From the home screen of a user with a profile to the tab 塑形. */
     protected 减肥页面 shaping() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
+        home();
         tap("塑形");
         return (减肥页面) screen();
     }

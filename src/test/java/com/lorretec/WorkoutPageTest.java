@@ -18,10 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class WorkoutPageTest extends AppTest {
     /** Opens the workout tab of a user who has a profile and chose a pace. */
     private WorkoutPage workout() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
+        home();
         tap("锻炼");
         return (WorkoutPage) screen();
     }
@@ -31,22 +28,6 @@ public class WorkoutPageTest extends AppTest {
         ViewGroup bar = (ViewGroup) ((ViewComponent) ((WorkoutPage) screen()).ok底部导航免费版1).getView();
         View icon = ((ViewGroup) bar.getChildAt(3)).getChildAt(0);
         return ((ViewGroup) icon).getChildAt(1).isShown();
-    }
-
-    @Test
-    public void startWorkoutOpensTheFullBodyMoves() {
-        workout();
-        tap("开 始 锻 炼");
-        assertEquals(u5168u8eabu953bu70bc.class, screen().getClass());
-        assertTrue(shows("1.肩膀环绕"));
-    }
-
-    @Test
-    public void theHardChallengeOpensTheHarderMoves() {
-        workout();
-        tap("挑 战 高 难 度");
-        assertEquals(u96beu5ea6u52a0u9ad8.class, screen().getClass());
-        assertTrue(shows("1.侧弓步蹲"));
     }
 
     @Test

@@ -16,10 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** 全身锻炼, the full-body moves (J58–J60). */
 public class u5168u8eabu953bu70bcTest extends AppTest {
     private u5168u8eabu953bu70bc fullBody() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
+        home();
         tap("锻炼");
         tap("开 始 锻 炼");
         return (u5168u8eabu953bu70bc) screen();

@@ -15,11 +15,7 @@ import org.junit.Test;
 public class u51cfu80a5u6392u884cTest extends AppTest {
     /** From the home screen of a user with a profile to the green foods. */
     private u51cfu80a5u6392u884c foods() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
-        tap(((u51cfu80a5u754cu9762) screen()).图片框15);
+        tap(home().图片框15);
         return (u51cfu80a5u6392u884c) screen();
     }
 

@@ -34,6 +34,8 @@ import java.time.LocalTime;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
+import web.StubWebServer;
+
 /** 减肥界面, the home screen. */
 public class u51cfu80a5u754cu9762Test extends AppTest {
     private static final String REMINDER = "喝水提醒-别忘记了哦！";
@@ -47,15 +49,6 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
     @After
     public void restore() {
         TimeZone.setDefault(ZONE);
-    }
-
-    /** Starts on the home screen of a user who has a profile and chose a pace. */
-    private u51cfu80a5u754cu9762 home() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
-        return (u51cfu80a5u754cu9762) screen();
     }
 
     /** Sets the phone's time zone so that its clock reads the time now. */
@@ -82,9 +75,13 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
     }
 
     @Test
-    public void noNewerVersionStaysSilent() throws InterruptedException {
+    public void noNewerVersionStaysSilent() throws IOException, InterruptedException {
+        String check = "/updates.example/a020200011.txt";
+        StubWebServer updates = upToDate();
+        int before = updates.已应答(check);
         home();
-        Thread.sleep(1000);
+        await(() -> updates.已应答(check) > before);
+        updateChecksAnswered();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(dialog != null && dialog.isShowing());
@@ -288,17 +285,4 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
         opensTheFoodList("低GL-主食类");
     }
 
-    @Test
-    public void theGreenFoodPicturesOpenTheGrid() {
-        tap(home().图片框15);
-        assertEquals(u51cfu80a5u6392u884c.class, screen().getClass());
-        assertTrue(shows("红薯\n低热量"));
-    }
-
-    @Test
-    public void theRecipeBadgeOpensTheRecipes() {
-        tap(home().图片框2);
-        assertEquals(u7626u795eu98dfu8c31.class, screen().getClass());
-        assertTrue(shows("推荐食谱"));
-    }
 }

@@ -34,15 +34,6 @@ public class u51cfu80a5u89c6u9891Test extends ShapingTab {
         assertEquals("1677.jpg", arms.图片框1.图像());
     }
 
-    @Test
-    public void startOpensThePlayerOnTheCourse() {
-        course(1);
-        tap("开始");
-        assertEquals(u8fd0u52a8u9875u9762.class, screen().getClass());
-        advance(1000);
-        assertTrue(shows("1/8"));
-    }
-
     /** WeChat and QQ are installed and take a shared text. */
     private static void installWechatAndQq() throws IntentFilter.MalformedMimeTypeException {
         ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());

@@ -24,11 +24,8 @@ import java.io.IOException;
 public class u6bcfu65e5u6df1u8e72Test extends AppTest {
     /** Opens the daily squats from the discover tab, with the music of the session described to the player. */
     private u6bcfu65e5u6df1u8e72 squats() throws IOException {
-        setting("数字值", "1");
-        setting("标签啊", "100");
         sounds("4554.mp3");
-        start();
-        tap("跳过  3s");
+        home();
         tap("发现");
         tap("瘦瘦-快减肥-每日深蹲");
         return (u6bcfu65e5u6df1u8e72) screen();

@@ -45,30 +45,6 @@ public class u7537u5973u754cu9762Test extends AppTest {
     }
 
     @Test
-    public void theAgeWheelShowsTheYearsAndSavesThem() {
-        profile();
-        choose("年龄", "30");
-        assertTrue(shows("30岁"));
-        assertEquals("30", settingOf("身高器"));
-    }
-
-    @Test
-    public void theWeightWheelShowsTheKilosAndSavesThem() {
-        profile();
-        choose("体重-公斤", "60");
-        assertTrue(shows("60公斤"));
-        assertEquals("60", settingOf("体重器"));
-    }
-
-    @Test
-    public void theHeightWheelShowsTheCentimetresAndSavesThem() {
-        profile();
-        choose("身高-厘米", "165");
-        assertTrue(shows("165厘米"));
-        assertEquals("165", settingOf("年龄器"));
-    }
-
-    @Test
     public void nextAsksForEachMissingValueThenForTheTargetAndOpensHome() throws IOException {
         upToDate();
         u7537u5973u754cu9762 form = profile();
@@ -76,12 +52,15 @@ public class u7537u5973u754cu9762Test extends AppTest {
         tap("下 一 步");
         assertEquals("请完善您的(年龄)信息\n点击选择例如：{年 龄}", toast());
         choose("年龄", "30");
+        assertTrue(shows("30岁"));
         tap("下 一 步");
         assertEquals("请完善您的(体重)信息\n点击选择例如：{体 重}", toast());
         choose("体重-公斤", "60");
+        assertTrue(shows("60公斤"));
         tap("下 一 步");
         assertEquals("请完善您的(身高)信息\n点击选择例如：{身 高}", toast());
         choose("身高-厘米", "165");
+        assertTrue(shows("165厘米"));
         tap("下 一 步");
         assertTrue(dialogTexts().contains("减掉多少斤呢？"));
         choose("选择");
@@ -90,6 +69,9 @@ public class u7537u5973u754cu9762Test extends AppTest {
         assertTrue(dialogTexts().contains("正在生成中.."));
         advance(3000);
         assertEquals(u51cfu80a5u754cu9762.class, screen().getClass());
+        assertEquals("30", settingOf("身高器")); // the age, under the name of the height
+        assertEquals("60", settingOf("体重器"));
+        assertEquals("165", settingOf("年龄器"));
         assertEquals("20", settingOf("目标器"));
         assertEquals("2", settingOf("女"));
         assertEquals("1", settingOf("数字值"));

@@ -11,11 +11,7 @@ import java.util.Arrays;
 public class u7626u795eu98dfu8c31Test extends AppTest {
     /** From the home screen of a user with a profile to the recipes. */
     private u7626u795eu98dfu8c31 recipes() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
-        tap(((u51cfu80a5u754cu9762) screen()).图片框2);
+        tap(home().图片框2);
         return (u7626u795eu98dfu8c31) screen();
     }
 

@@ -16,10 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** 难度加高, the hard challenge (J58–J60). */
 public class u96beu5ea6u52a0u9ad8Test extends AppTest {
     private u96beu5ea6u52a0u9ad8 hard() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
+        home();
         tap("锻炼");
         tap("挑 战 高 难 度");
         return (u96beu5ea6u52a0u9ad8) screen();

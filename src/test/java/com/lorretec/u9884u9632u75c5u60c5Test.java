@@ -21,11 +21,8 @@ public class u9884u9632u75c5u60c5Test extends AppTest {
 
     /** From the tab "发现" of a user whose earlier run saved a shared text, into the epidemic entry. */
     private WebView openPage() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
         setting("分享", "{\"title\":\"JIUI\"}");
-        start();
-        tap("跳过  3s");
+        home();
         tap("发现");
         tap("新型冠状病毒肺炎-实时情况");
         assertEquals(u9884u9632u75c5u60c5.class, screen().getClass());

@@ -12,10 +12,7 @@ public class u98dfu54c1u8be6u7ec6Test extends AppTest {
     /** From the home screen through the list of a category to one of its foods. */
     private u98dfu54c1u8be6u7ec6 open(String category, String food) {
         if (activity == null) {
-            setting("数字值", "1");
-            setting("标签啊", "100");
-            start();
-            tap("跳过  3s");
+            home();
         }
         tap(category);
         advance(100);

@@ -21,10 +21,7 @@ public class u98dfu7269u8868u5355Test extends AppTest {
     /** From the home screen, a shortcut to the list of its category. */
     private u98dfu7269u8868u5355 open(String shortcut) {
         if (activity == null) {
-            setting("数字值", "1");
-            setting("标签啊", "100");
-            start();
-            tap("跳过  3s");
+            home();
         }
         tap(shortcut);
         advance(100);
@@ -70,14 +67,6 @@ public class u98dfu7269u8868u5355Test extends AppTest {
             }
             back();
         }
-    }
-
-    @Test
-    public void tappingAFoodOpensItsDetail() {
-        open("低热量-水果类");
-        tap("李子");
-        assertEquals(u98dfu54c1u8be6u7ec6.class, screen().getClass());
-        assertEquals("15", ((u98dfu54c1u8be6u7ec6) screen()).标签16.标题());
     }
 
     @Test

@@ -21,19 +21,10 @@ import java.io.IOException;
 
 /** 喝水动态, the drinking animation. */
 public class 喝水动态Test extends AppTest {
-    /** The home screen of a user with a profile, the drinking sound described to the player. */
-    private u51cfu80a5u754cu9762 home() throws IOException {
-        sounds("514541.mp3");
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
-        return (u51cfu80a5u754cu9762) screen();
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drinkingFillsTheRingToMusicThenChecksInOnTheHomeScreen() throws IOException {
+        sounds("514541.mp3");
         tap(home().图片框6);
         tap("开 始 喝 水");
         MediaPlayer music = players.get(0);
@@ -54,6 +45,7 @@ public class 喝水动态Test extends AppTest {
 
     @Test
     public void aSecondCupDrinksFromTheStartAgain() throws IOException {
+        sounds("514541.mp3");
         u51cfu80a5u754cu9762 home = home();
         tap(home.图片框6);
         tap("开 始 喝 水");

@@ -20,10 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class 在线购买Test extends AppTest {
     private 在线购买 discover() {
-        setting("数字值", "1");
-        setting("标签啊", "100");
-        start();
-        tap("跳过  3s");
+        home();
         tap("发现");
         assertEquals(在线购买.class, screen().getClass());
         return (在线购买) screen();
@@ -116,13 +113,6 @@ public class 在线购买Test extends AppTest {
     }
 
     @Test
-    public void dailySquatsOpen() {
-        discover();
-        tap("瘦瘦-快减肥-每日深蹲");
-        assertEquals(u6bcfu65e5u6df1u8e72.class, screen().getClass());
-    }
-
-    @Test
     public void openingAServiceClearsTheRedDot() {
         在线购买 page = discover();
         View dot = ((ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewComponent) page.ok底部导航免费版1).getView())
@@ -132,14 +122,6 @@ public class 在线购买Test extends AppTest {
         advance(1000);
         assertFalse(dot.getVisibility() == View.VISIBLE);
         assertEquals("10", settingOf("圆点可"));
-    }
-
-    @Test
-    public void theEpidemicEntryShowsWhenSharedTextWasSaved() {
-        setting("分享", "{\"title\":\"JIUI\"}");
-        discover();
-        tap("新型冠状病毒肺炎-实时情况");
-        assertEquals(u9884u9632u75c5u60c5.class, screen().getClass());
     }
 
     @Test

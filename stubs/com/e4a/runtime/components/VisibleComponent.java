@@ -29,7 +29,7 @@ public interface VisibleComponent extends Component {
     /** Raises 绘制完毕(宽度, 高度) once the view has been laid out. */
     void 监听绘制();
 
-    /** Plays an effect (1 fade in, 2 slide in, 3 zoom in) for 时长 ms, then raises 开启特效完毕. */
+    /** Plays an effect (3: zoom in, the one the forms use) for 时长 ms, then raises 开启特效完毕. */
     void 开启特效(int 特效, int 时长, boolean 往返);
 
     View 销毁();

@@ -125,17 +125,9 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 开启特效(int 特效, int 时长, boolean 往返) {
-        PropertyValuesHolder change;
-        if (特效 == 1) {
-            change = PropertyValuesHolder.ofFloat(View.ALPHA, 0f, 1f);
-        } else if (特效 == 2) {
-            change = PropertyValuesHolder.ofFloat(View.TRANSLATION_X, -Math.max(view.getWidth(), 1), 0f);
-        } else {
-            change = PropertyValuesHolder.ofFloat(View.SCALE_X, 0f, 1f);
-        }
-        ObjectAnimator animator = 特效 == 3
-                ? ObjectAnimator.ofPropertyValuesHolder(view, change, PropertyValuesHolder.ofFloat(View.SCALE_Y, 0f, 1f))
-                : ObjectAnimator.ofPropertyValuesHolder(view, change);
+        // every caller asks for effect 3, the zoom in
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view,
+                PropertyValuesHolder.ofFloat(View.SCALE_X, 0f, 1f), PropertyValuesHolder.ofFloat(View.SCALE_Y, 0f, 1f));
         if (往返) {
             animator.setRepeatCount(1);
             animator.setRepeatMode(ObjectAnimator.REVERSE);
@@ -146,8 +138,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                view.setAlpha(1f);
-                view.setTranslationX(0f);
                 view.setScaleX(1f);
                 view.setScaleY(1f);
                 EventDispatcher.dispatchEvent(ViewComponent.this, "开启特效完毕");

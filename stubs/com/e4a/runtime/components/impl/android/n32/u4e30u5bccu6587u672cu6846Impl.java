@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.n32;
 
 import android.graphics.Typeface;
 import android.text.Html;
-import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 
@@ -63,14 +62,10 @@ public class u4e30u5bccu6587u672cu6846Impl extends ViewComponent implements u4e3
         editText.setTextSize(大小);
     }
 
-    /** The forms pass 4 for boxes that only show text: 0 and 4 make it read-only, anything else editable text. */
+    /** The forms pass 4, for boxes that only show text: the box is read-only. */
     @Override
     public void 输入方式(int 输入方式) {
-        if (输入方式 == 0 || 输入方式 == 4) {
-            editText.setKeyListener(null);
-        } else {
-            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        }
+        editText.setKeyListener(null);
     }
 
     @Override

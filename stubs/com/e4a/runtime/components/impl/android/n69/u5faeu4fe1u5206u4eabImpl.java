@@ -14,15 +14,13 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u5faeu4fe1u5206u4eabImpl extends ComponentImpl implements u5faeu4fe1u5206u4eab {
-    private String 应用ID = "";
-
     public u5faeu4fe1u5206u4eabImpl(ComponentContainer container) {
         super(container);
     }
 
     @Override
     public void 初始化(String 应用ID) {
-        this.应用ID = 应用ID;
+        // the app is not registered with an SDK here: the share goes to the app by an Intent
     }
 
     @Override

@@ -57,26 +57,14 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         item.图标视图 = new ImageView(context);
         item.图标视图.setScaleType(ImageView.ScaleType.FIT_CENTER);
         图标框.addView(item.图标视图, new FrameLayout.LayoutParams(图标宽, 图标高, Gravity.CENTER));
-        item.圆点 = new TextView(context);
-        item.圆点.setText(圆点文字);
-        item.圆点.setTextColor(Color.WHITE);
-        item.圆点.setGravity(Gravity.CENTER);
-        item.圆点.setMinWidth(圆点大小);
-        item.圆点.setMinHeight(圆点大小);
-        if (圆点图片.isEmpty()) {
-            GradientDrawable 红点 = new GradientDrawable();
-            红点.setCornerRadius(圆点大小 / 2f);
-            红点.setColor(Color.RED);
-            item.圆点.setBackground(红点);
-        } else {
-            item.圆点.setBackground(mainActivity.取图片(圆点图片));
-        }
-        FrameLayout.LayoutParams 圆点位置 = 圆点文字.isEmpty()
-                ? new FrameLayout.LayoutParams(圆点大小, 圆点大小, Gravity.TOP | Gravity.END)
-                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                        Gravity.TOP | Gravity.END);
+        // every caller passes "" for the dot's text and picture: a plain red dot
+        item.圆点 = new View(context);
+        GradientDrawable 红点 = new GradientDrawable();
+        红点.setCornerRadius(圆点大小 / 2f);
+        红点.setColor(Color.RED);
+        item.圆点.setBackground(红点);
         item.圆点.setVisibility(显示圆点 ? View.VISIBLE : View.GONE);
-        图标框.addView(item.圆点, 圆点位置);
+        图标框.addView(item.圆点, new FrameLayout.LayoutParams(圆点大小, 圆点大小, Gravity.TOP | Gravity.END));
         格.addView(图标框, new LinearLayout.LayoutParams(Math.max(圆点框宽, 图标宽), ViewGroup.LayoutParams.WRAP_CONTENT));
 
         item.文字 = new TextView(context);
@@ -114,7 +102,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         int 字体颜色;
         int 选中字体颜色;
         ImageView 图标视图;
-        TextView 圆点;
+        View 圆点;
         TextView 文字;
 
         void 显示(boolean 选中) {

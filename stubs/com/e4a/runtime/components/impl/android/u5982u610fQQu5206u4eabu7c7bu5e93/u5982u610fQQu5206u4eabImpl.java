@@ -12,7 +12,6 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class u5982u610fQQu5206u4eabImpl extends ComponentImpl implements u5982u610fQQu5206u4eab {
     private static final String QQ = "com.tencent.mobileqq";
-    private String 应用ID;
 
     public u5982u610fQQu5206u4eabImpl(ComponentContainer container) {
         super(container);
@@ -20,7 +19,7 @@ public class u5982u610fQQu5206u4eabImpl extends ComponentImpl implements u5982u6
 
     @Override
     public void 初始化(String 应用ID) {
-        this.应用ID = 应用ID;
+        // the app is not registered with an SDK here: the share goes to the app by an Intent
     }
 
     /**

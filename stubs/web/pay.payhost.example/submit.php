@@ -1,1 +1,0 @@
-<html><body><p>JIUI 支付</p></body></html>
