@@ -330,6 +330,11 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
         if (任务id == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("标签啊", StringVariant.getStringVariant("100"));
             标签33.标题("100");
+            // 只保留这次选择的难度
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("急我速1", StringVariant.getStringVariant(""));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("普我通1", StringVariant.getStringVariant(""));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("一我般1", StringVariant.getStringVariant(""));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("轻我松1", StringVariant.getStringVariant(""));
             if (索引 == 0) {
                 标签1.标题("8");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("急我速1", StringVariant.getStringVariant("8"));
@@ -451,6 +456,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
         图片框11.图像("ic_report_drink.png");
         图片框12.图像("ic_report_drink.png");
         图片框13.图像("ic_report_drink.png");
+        图片框12.可用(true);
         u5e94u7528u64cdu4f5c.弹出提示("恢复完成");
     }
 
@@ -657,6 +663,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
             图片框11.图像("ic_report_drink.png");
             图片框12.图像("ic_report_drink.png");
             图片框13.图像("ic_report_drink.png");
+            图片框12.可用(true);
             u5e94u7528u64cdu4f5c.弹出提示("恢复完成");
         }
     }

@@ -129,30 +129,30 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
 
 			}
 			else if(项目索引 == 7){
-				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/d03c482eeeed4fc59e661ff630105709.mp4");
-
-			}else if(项目索引 == 8){
 				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/5ba13ce114b340519611ae2eb40de6e4.mp4");
 
-			}
-			else if(项目索引 == 9){
+			}else if(项目索引 == 8){
 				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/b56a914333fb4876aaf56e6784465d5d.mp4");
 
 			}
+			else if(项目索引 == 9){
+				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/5a26918f7dd04e39836697fa27b0dd83.mp4");
+
+			}
 			else if(项目索引 == 10){
-				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/3eacd7d03133425a8cf5a1d0077815d9.mp4");
+				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/2a1684e0deab4ca38f33dc20b0a123c4.mp4");
 
 			}
 			else if(项目索引 == 11){
-				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/3b753fbfb83e40129ed8c60725c70fc5.mp4");
+				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/3eacd7d03133425a8cf5a1d0077815d9.mp4");
 
 			}
 			else if(项目索引 == 12){
-				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/36fdc8eb275a470b90bf6ab7e46ecfd9.mp4");
+				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/3b753fbfb83e40129ed8c60725c70fc5.mp4");
 
 			}
 			else if(项目索引 == 13){
-				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/d03c482eeeed4fc59e661ff630105709.mp4");
+				浏览框1.跳转("https://static.ouj.com/hiyd_cms/file/36fdc8eb275a470b90bf6ab7e46ecfd9.mp4");
 
 			}
     }

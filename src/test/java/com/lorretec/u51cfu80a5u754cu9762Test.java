@@ -127,11 +127,15 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
         assertTrue(popup().isShowing());
         assertTrue(texts(popup().getContentView()).contains("慢慢减肥"));
         tapInPopup("急速减肥");
+        advance(300); // the menu fades out
         assertFalse(popup().isShowing());
         assertEquals("100", settingOf("标签啊"));
         assertEquals("8", settingOf("急我速1"));
         advance(1000);
         assertEquals("88.png", home.图片框1.图像());
+        tap(home.图片框1);
+        tapInPopup("普通减肥");
+        assertEquals("33.png", home().图片框1.图像()); // the next start shows the pace chosen last
     }
 
     @Test
@@ -151,6 +155,7 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
         assertTrue(cancel.performClick());
         idle();
         assertEquals("未选择难度", toast());
+        advance(300);
         assertFalse(popup().isShowing());
     }
 
@@ -201,13 +206,17 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
     }
 
     @Test
-    public void aLongPressOnTheDropClearsTheDay() {
+    public void aLongPressOnTheDropClearsTheDay() throws IOException {
+        sounds("514541.mp3");
         for (int cup = 1; cup <= 8; cup++) {
             setting("喝水" + cup, "10");
         }
         u51cfu80a5u754cu9762 home = home();
         advance(1000);
         assertEquals("434.png", home.图片框12.图像());
+        tap(home.图片框12); // the seventh cup, checked in once more
+        tap("开 始 喝 水");
+        advance(30000);
         tap(home.图片框5);
         assertEquals("长按我-可取消今日喝水签到", toast());
         longPress(home.图片框5);
@@ -217,6 +226,7 @@ public class u51cfu80a5u754cu9762Test extends AppTest {
         }
         assertEquals("ic_report_drink.png", home.图片框6.图像());
         assertEquals("ic_report_drink.png", home.图片框13.图像());
+        assertTrue(((ViewComponent) home.图片框12).getView().isEnabled()); // it can be checked in again
     }
 
     @Test

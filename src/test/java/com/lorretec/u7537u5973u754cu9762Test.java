@@ -78,11 +78,15 @@ public class u7537u5973u754cu9762Test extends AppTest {
     }
 
     @Test
-    public void thePlaceholderTargetAsksAgainAndNoWheelStaysOpen() {
+    public void aPlaceholderAsksAgainAndNoWheelStaysOpen() {
         profile();
-        choose("年龄", "30");
+        tap("年龄");
+        tapInPopup("确定"); // the placeholder 年龄 itself
         choose("体重-公斤", "60");
         choose("身高-厘米", "165");
+        tap("下 一 步");
+        assertEquals("请完善您的(年龄)信息\n点击选择例如：{年 龄}", toast());
+        choose("年龄岁", "30");
         tap("下 一 步");
         choose("选择");
         PopupWindow first = popup();

@@ -34,6 +34,15 @@ public class u8fd0u52a8u9875u9762Test extends ShapingTab {
     }
 
     @Test
+    public void theSeatedLegTuckShowsItsOwnSteps() {
+        course(3);
+        tap("开始");
+        advance(1000);
+        assertTrue(texts().containsAll(List.of("第一个动作{坐姿收腿}", "1、收腿呼气，伸腿吸气", "1、腹部紧张，酸胀")));
+        assertTrue(texts().stream().anyMatch(text -> text.startsWith("1、坐姿，双腿并拢伸直")));
+    }
+
+    @Test
     public void theBackKeyAndTheCloseButtonReturnToTheCourse() {
         course(1);
         tap("开始");

@@ -45,6 +45,10 @@ public class u96beu5ea6u52a0u9ad8Test extends AppTest {
         assertTrue(dialogTexts().contains("正在加载中..."));
         shadowOf(browser).getWebViewClient().onPageFinished(browser, video);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ((GridView) ((ViewComponent) form.图片小标列表框1).getView()).setSelection(13);
+        idle();
+        tap("10.抱头深蹲"); // the second round plays the same move
+        assertEquals(video, shadowOf(browser).getLastLoadedUrl());
     }
 
     @Test

@@ -65,6 +65,9 @@ public class SelectPicPopupWindows extends PopupWindow {
 					
 					getBackground().setAlpha((20-kaishi)*5); 
 					xianchi.sendEmptyMessageDelayed(2, 10);
+				}else{
+					// 淡出结束后才关闭窗口
+					SelectPicPopupWindows.super.dismiss();
 				}
 				break;
 			}
@@ -158,8 +161,6 @@ public class SelectPicPopupWindows extends PopupWindow {
     
     @Override
     public void dismiss() {
-        super.dismiss();
-        
 
         kaishi=0; 
         xianchi.removeMessages(1);

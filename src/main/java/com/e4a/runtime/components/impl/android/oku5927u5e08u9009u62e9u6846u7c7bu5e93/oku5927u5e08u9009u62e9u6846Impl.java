@@ -29,6 +29,9 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 	@Override
 	public void 弹出选择框(final int 任务id, String[] 选择项目源, String 底部按钮名称, final String 参数1,final String 参数2) {
 		this.选择项目源=选择项目源;
+		if (menuWindow != null) {
+			menuWindow.dismiss();
+		}
 		menuWindow=new SelectPicPopupWindows(mainActivity.getContext(), new View.OnClickListener() {
 
 			@Override
@@ -46,9 +49,6 @@ public class oku5927u5e08u9009u62e9u6846Impl extends ViewComponent implements ok
 			选择项目源,
 			底部按钮名称,
 			"");
-		if (menuWindow != null) {
-			menuWindow.dismiss();
-		}
 
 		menuWindow.showAtLocation(view, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
 			

@@ -166,8 +166,8 @@ public class SelectPicPopupWindow extends PopupWindow {
 
 		}
 		if (result == provinceSize) {
-			result = 22;
-			strProvince = "四川";
+			result = 0;
+			strProvince = provinceSize > 0 ? arrProvinces.get(0) : text;
 		}
 		return result;
 	}

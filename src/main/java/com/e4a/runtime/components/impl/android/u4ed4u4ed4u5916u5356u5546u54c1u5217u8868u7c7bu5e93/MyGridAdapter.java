@@ -115,10 +115,14 @@ public class MyGridAdapter extends BaseAdapter {
 		String tp=(String) data.get(position).get("image");
 		if(tp.length()>0){
 			mLoader.DisplayImage(tp,iv_item);
+		}else{
+			iv_item.setImageDrawable(null);
 		}
 		String xtp=(String) data.get(position).get("xtimage");
 		if(xtp.length()>0){
 			mLoader.DisplayImage(xtp,iv_itemtj);
+		}else{
+			iv_itemtj.setImageDrawable(null);
 		}
 
 		tv_item.setText((String) data.get(position).get("biaoti"));

@@ -226,6 +226,7 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
 	{
 
 		oktupian.dataList.remove(表项);
+		刷新项目();
 
 	}
 

@@ -15,6 +15,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -115,12 +116,13 @@ public class Adapter extends BaseAdapter {
 				File file = new File(src);
 				if (file.exists()) {
 					view.setImageBitmap(BitmapFactory.decodeFile(src));
-				}
+				} else
+					view.setImageDrawable(null);
 			} else {
-				try {
-					view.setImageDrawable(Drawable.createFromStream(
-							mainActivity.getContext().getResources().getAssets().open(src), src));
+				try (InputStream in = mainActivity.getContext().getResources().getAssets().open(src)) {
+					view.setImageDrawable(Drawable.createFromStream(in, src));
 				} catch (IOException e) {
+					view.setImageDrawable(null);
 				}
 			}
 		} else

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** 系统闹钟 (L3): an alarm of type 2 reopens mainActivity with its parameter, until it is cancelled. */
+/** 系统闹钟 (L3): an alarm of type 2 reopens mainActivity with its parameter, at every interval, until it is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemAlarmTest {
     @Test
@@ -31,6 +31,7 @@ public class SystemAlarmTest {
 
         ShadowAlarmManager.ScheduledAlarm scheduled = alarms.getNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, scheduled.getType());
+        assertEquals(1000, scheduled.getIntervalMs()); // it repeats
         Intent reopen = shadowOf(scheduled.operation).getSavedIntent();
         assertEquals(mainActivity.class.getName(), reopen.getComponent().getClassName());
         assertEquals("闹钟", reopen.getStringExtra("参数"));
