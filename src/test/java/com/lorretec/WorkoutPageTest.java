@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 锻炼页面 (WorkoutPage), the workout tab (J53–J57). */
+/** 锻炼页面 (WorkoutPage), the workout tab. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkoutPageTest extends AppTest {
     /** Opens the workout tab of a user who has a profile and chose a pace. */

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 import java.util.Arrays;
 
-/** 主窗口, the splash (J1–J4). */
+/** 主窗口, the splash. */
 public class u4e3bu7a97u53e3Test extends AppTest {
     private static void network(boolean up) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()

@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 全身锻炼, the full-body moves (J58–J60). */
+/** 全身锻炼, the full-body moves. */
 public class u5168u8eabu953bu70bcTest extends AppTest {
     private u5168u8eabu953bu70bc fullBody() {
         home();

@@ -11,7 +11,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Test;
 
-/** 减肥排行, the green foods (J37–J39). */
+/** 减肥排行, the green foods. */
 public class u51cfu80a5u6392u884cTest extends AppTest {
     /** From the home screen of a user with a profile to the green foods. */
     private u51cfu80a5u6392u884c foods() {

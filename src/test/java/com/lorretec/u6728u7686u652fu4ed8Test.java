@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** 木皆支付 (L11), the H5 payment that no form places yet, placed on a form as its $define would. */
+/** 木皆支付, the H5 payment that no form places yet, placed on a form as its $define would. */
 public class u6728u7686u652fu4ed8Test extends AppTest {
     /** The handlers that a form placing 木皆支付1 would have. */
     public static class 付款窗口 extends u7a97u53e3Impl {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 
-/** 每日深蹲, the daily squats (J72–J73). */
+/** 每日深蹲, the daily squats. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class u6bcfu65e5u6df1u8e72Test extends AppTest {
     /** Opens the daily squats from the discover tab, with the music of the session described to the player. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** 瘦神食谱, the recipes (J26–J29). */
+/** 瘦神食谱, the recipes. */
 public class u7626u795eu98dfu8c31Test extends AppTest {
     /** From the home screen of a user with a profile to the recipes. */
     private u7626u795eu98dfu8c31 recipes() {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** 知乎列表框 (L10), the card list that no form places yet, placed on a form as its $define would. */
+/** 知乎列表框, the card list that no form places yet, placed on a form as its $define would. */
 public class u77e5u4e4eu5217u8868u6846Test extends AppTest {
     /** The handlers that a form placing 知乎列表框1 would have. */
     public static class 卡片窗口 extends u7a97u53e3Impl {

@@ -56,9 +56,7 @@ public class u8ba2u5355u8be6u7ec6Test extends AppTest {
 
     @Test
     public void showsTheQqAndWechatIdsOfTheService() {
-        openOrder();
-        u8ba2u5355u8be6u7ec6 order = (u8ba2u5355u8be6u7ec6) screen();
-        await(() -> !order.标签20.标题().isEmpty() && !order.标签28.标题().isEmpty());
+        u8ba2u5355u8be6u7ec6 order = orderWithIds();
         tap(order.标签26);
         assertTrue(dialogTexts().contains("已分配QQ客服-请添加：{100000001}"));
         choose("取消");

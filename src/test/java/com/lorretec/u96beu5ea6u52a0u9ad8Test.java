@@ -13,7 +13,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 难度加高, the hard challenge (J58–J60). */
+/** 难度加高, the hard challenge. */
 public class u96beu5ea6u52a0u9ad8Test extends AppTest {
     private u96beu5ea6u52a0u9ad8 hard() {
         home();

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** 预防病情, the live epidemic page (J74, J75). */
+/** 预防病情, the live epidemic page. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class u9884u9632u75c5u60c5Test extends AppTest {
     private static final String PAGE = "https://voice.baidu.com/act/newpneumonia/newpneumonia";

@@ -45,7 +45,7 @@ public class u98dfu54c1u8be6u7ec6Test extends AppTest {
 
     @Test
     public void shareSendsTheSharedText() {
-        // nothing in the app writes the key 分享 (jobs.md F5): as if something had
+        // nothing in the app writes the key 分享: as if something had
         setting("分享", "JIUI 食物详细");
         u98dfu54c1u8be6u7ec6 detail = open("樱桃");
         tap(detail.图片框2);

@@ -88,7 +88,7 @@ public class u98dfu7269u8868u5355Test extends AppTest {
 
     @Test
     public void shareSendsTheSharedText() {
-        // nothing in the app writes the key 分享 (jobs.md F5): as if something had
+        // nothing in the app writes the key 分享: as if something had
         setting("分享", "JIUI 食物榜单");
         u98dfu7269u8868u5355 list = open("低GI-主食类");
         tap(list.图片框2);

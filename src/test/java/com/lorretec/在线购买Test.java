@@ -16,7 +16,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** 在线购买, the tab "发现" (J61–J71). */
+/** 在线购买, the tab "发现". */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class 在线购买Test extends AppTest {
     private 在线购买 discover() {

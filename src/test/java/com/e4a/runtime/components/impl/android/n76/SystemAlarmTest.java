@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** 系统闹钟 (L3): an alarm of type 2 reopens mainActivity with its parameter, at every interval, until it is cancelled. */
+/** 系统闹钟: an alarm of type 2 reopens mainActivity with its parameter, at every interval, until it is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemAlarmTest {
     @Test
