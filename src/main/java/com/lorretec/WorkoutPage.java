@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,7 +79,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 	public void 锻炼页面$按下某键 (int keyCode, BooleanReferenceParameter 屏蔽) 
 	{
 		boolean 屏蔽2 = 屏蔽.get();
-		if(keyCode == 4){u516cu7528u6a21u5757.切换减肥界面();}
+		if(keyCode == KeyEvent.KEYCODE_BACK){u516cu7528u6a21u5757.切换减肥界面();}
 		屏蔽.set(屏蔽2);
 	}
 

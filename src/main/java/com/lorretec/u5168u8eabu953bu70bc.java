@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -51,7 +53,7 @@ public class u5168u8eabu953bu70bc extends u7a97u53e3Impl {
 
 	public void 全身锻炼$按下某键(int i, BooleanReferenceParameter restOfPressHandling) {
 		boolean 屏蔽 = restOfPressHandling.get();
-		if(i == 4) {
+		if(i == KeyEvent.KEYCODE_BACK) {
 				u516cu7528u6a21u5757.切换锻炼页面();
 		}
 		restOfPressHandling.set(屏蔽);

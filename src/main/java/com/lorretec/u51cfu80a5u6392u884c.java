@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -35,7 +37,7 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
 
 	public void 减肥排行$按下某键(int 键码, BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 返回键：切换回减肥界面
 			u516cu7528u6a21u5757.切换减肥界面();
 		}

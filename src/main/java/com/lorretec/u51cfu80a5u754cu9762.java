@@ -1,4 +1,6 @@
 package com.lorretec;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -221,7 +223,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
     /* 事件-按下某键 */
     public void 减肥界面$按下某键(int 键码, BooleanReferenceParameter 是否被系统拦截) {
         boolean 屏蔽 = 是否被系统拦截.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 两秒内再按一次返回键才退出
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");

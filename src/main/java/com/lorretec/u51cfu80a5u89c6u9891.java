@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -84,7 +86,7 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		
 		switch (键码) {
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			if(标签4.标题().equals("1")){
 				u516cu7528u6a21u5757.切换在线购买();
 				标签4.标题("");

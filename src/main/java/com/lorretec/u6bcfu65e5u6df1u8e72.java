@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -99,7 +101,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 	public void 每日深蹲$按下某键(int keyCode,BooleanReferenceParameter blReturn){
 		boolean 屏蔽 = blReturn.get();
 		// 事件代码开始
-		if(keyCode==4)//返回键
+		if(keyCode==KeyEvent.KEYCODE_BACK)//返回键
 		{
 			u516cu7528u6a21u5757.切换在线购买();
 			时钟1.时钟周期(0);

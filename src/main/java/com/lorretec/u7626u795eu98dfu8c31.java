@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -27,7 +29,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
         boolean 屏蔽 = u5c4fu853d.get();
         // 返回键
         switch (u952eu7801) {
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 u516cu7528u6a21u5757.切换减肥界面();
                 break;
             }

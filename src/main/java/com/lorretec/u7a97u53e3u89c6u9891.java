@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,7 +27,7 @@ public class u7a97u53e3u89c6u9891 extends u7a97u53e3Impl {
 
 	public void 窗口视频$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			// 返回键：切换回在线购买
 			u516cu7528u6a21u5757.切换在线购买();
 		}

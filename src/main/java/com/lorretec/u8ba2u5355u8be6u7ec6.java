@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -1405,8 +1407,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 	{
 		boolean 屏蔽值 = 屏蔽.get();
 
-		// 键码 4 为返回键
-		if (键码 == 0x04) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			if (标签30.标题().equals(
 					"1")) {
 				u516cu7528u6a21u5757.切换窗口视频();

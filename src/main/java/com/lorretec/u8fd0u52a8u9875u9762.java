@@ -1,4 +1,6 @@
 package com.lorretec;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,7 +147,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 	// 返回键和关闭图片：回到打开本页的课程（减肥视频）
 	public void 运动页面$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.切换减肥视频();
 		}
 		屏蔽.set(是否屏蔽);

@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,8 +58,7 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
     */
     public void 难度加高$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽){
 			boolean 屏蔽值 = 屏蔽.get();
-			//4 为返回键
-			if(键码 == 4){
+			if(键码 == KeyEvent.KEYCODE_BACK){
 				u516cu7528u6a21u5757.切换锻炼页面();
 			}
 			屏蔽.set(屏蔽值);

@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,8 +35,8 @@ public class u9884u9632u75c5u60c5 extends u7a97u53e3Impl {
     */
     public void 预防病情$按下某键(final int 键码,final BooleanReferenceParameter 屏蔽){
 			boolean 屏蔽值 = 屏蔽.get();
-			//4 为返回键：网页能后退则后退，否则切换窗口
-			if(键码 == 4){
+			//返回键：网页能后退则后退，否则切换窗口
+			if(键码 == KeyEvent.KEYCODE_BACK){
 				if(浏览框1.可否后退()){
 					浏览框1.后退();
 				}else{

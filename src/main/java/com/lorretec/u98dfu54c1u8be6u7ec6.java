@@ -1,4 +1,6 @@
 package com.lorretec;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -98,7 +100,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 	 */
 	public void 食品详细$按下某键(final int keyCode,final BooleanReferenceParameter parameter){
 		boolean 屏蔽 = parameter.get();
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			 		
 		  u516cu7528u6a21u5757.切换食物表单();
 		}

@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -57,8 +59,7 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
     public void 食物表单$按下某键 (final int key, final BooleanReferenceParameter intercept)
     {
         boolean 屏蔽 = intercept.get();
-        // 4 为返回键
-        if(key == 4)
+        if(key == KeyEvent.KEYCODE_BACK)
         {
             u516cu7528u6a21u5757.切换减肥界面();
         }

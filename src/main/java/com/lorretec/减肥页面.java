@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -157,7 +159,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
     public void 减肥页面$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽;
         是否屏蔽 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.切换减肥界面();
         }
         屏蔽.set(是否屏蔽);

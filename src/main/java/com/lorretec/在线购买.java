@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -160,7 +162,7 @@ public class 在线购买 extends u7a97u53e3Impl {
 
     public void 在线购买$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (标签21.标题().equals("1")) {
                 u5e94u7528u64cdu4f5c.弹出提示("还没选择！");
             } else {
