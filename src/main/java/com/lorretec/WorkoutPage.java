@@ -195,7 +195,7 @@ public class WorkoutPage extends u7a97u53e3Impl
             
 	public void $define()
 	{
-		锻炼页面=(u7a97u53e3)(u7a97u53e3)this;
+		锻炼页面=this;
 		//设置窗口属性并创建控件
 		锻炼页面.标题("RU");
 		锻炼页面.背景颜色(-14407880);
@@ -204,7 +204,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		锻炼页面.可否滚动(true);
 		u6807u7b7eImpl fullBodyTitleImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(fullBodyTitleImpl);
-		标签1=(u6807u7b7e)fullBodyTitleImpl;
+		标签1=fullBodyTitleImpl;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -220,7 +220,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签1.可视(true);
 		u6807u7b7eImpl dividerImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(dividerImpl);
-		标签2=(u6807u7b7e)dividerImpl;
+		标签2=dividerImpl;
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -236,7 +236,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签2.可视(true);
 		u56feu7247u6846Impl backgroundImageImpl=new u56feu7247u6846Impl(锻炼页面);
 		Objects.initializeProperties(backgroundImageImpl);
-		图片框1=(u56feu7247u6846)backgroundImageImpl;
+		图片框1=backgroundImageImpl;
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -247,7 +247,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		图片框1.可视(true);
 		u56feu7247u6846Impl clockIconImpl=new u56feu7247u6846Impl(锻炼页面);
 		Objects.initializeProperties(clockIconImpl);
-		图片框2=(u56feu7247u6846)clockIconImpl;
+		图片框2=clockIconImpl;
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -258,7 +258,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		图片框2.可视(true);
 		u6807u7b7eImpl weightLossLabelImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(weightLossLabelImpl);
-		标签3=(u6807u7b7e)weightLossLabelImpl;
+		标签3=weightLossLabelImpl;
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -274,7 +274,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签3.可视(true);
 		u6807u7b7eImpl durationLabelImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(durationLabelImpl);
-		标签4=(u6807u7b7e)durationLabelImpl;
+		标签4=durationLabelImpl;
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.226).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -290,7 +290,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签4.可视(true);
 		u6807u7b7eImpl difficultyLabelImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(difficultyLabelImpl);
-		标签5=(u6807u7b7e)difficultyLabelImpl;
+		标签5=difficultyLabelImpl;
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.226).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -306,7 +306,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签5.可视(true);
 		u6807u7b7eImpl sloganLabelImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(sloganLabelImpl);
-		标签6=(u6807u7b7e)sloganLabelImpl;
+		标签6=sloganLabelImpl;
 		标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -322,7 +322,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签6.可视(true);
 		u56feu7247u6846Impl bannerImageImpl=new u56feu7247u6846Impl(锻炼页面);
 		Objects.initializeProperties(bannerImageImpl);
-		图片框4=(u56feu7247u6846)bannerImageImpl;
+		图片框4=bannerImageImpl;
 		图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -333,7 +333,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		图片框4.可视(true);
 		u6807u7b7eImpl startButtonImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(startButtonImpl);
-		标签7=(u6807u7b7e)startButtonImpl;
+		标签7=startButtonImpl;
 		标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -349,7 +349,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签7.可视(true);
 		u6807u7b7eImpl hardModeButtonImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(hardModeButtonImpl);
-		标签8=(u6807u7b7e)hardModeButtonImpl;
+		标签8=hardModeButtonImpl;
 		标签8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -365,10 +365,10 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签8.可视(true);
 		u72b6u6001u680fu901au77e5Impl statusBarNoticeImpl=new u72b6u6001u680fu901au77e5Impl(锻炼页面);
 		Objects.initializeProperties(statusBarNoticeImpl);
-		状态栏通知1=(u72b6u6001u680fu901au77e5)statusBarNoticeImpl;
+		状态栏通知1=statusBarNoticeImpl;
 		u56feu7247u6846Impl profileIconImpl=new u56feu7247u6846Impl(锻炼页面);
 		Objects.initializeProperties(profileIconImpl);
-		图片框5=(u56feu7247u6846)profileIconImpl;
+		图片框5=profileIconImpl;
 		图片框5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -379,7 +379,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		图片框5.可视(true);
 		u6807u7b7eImpl cycleCountLabelImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(cycleCountLabelImpl);
-		标签27=(u6807u7b7e)cycleCountLabelImpl;
+		标签27=cycleCountLabelImpl;
 		标签27.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签27.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签27.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -395,7 +395,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签27.可视(false);
 		u6807u7b7eImpl userAgreementLinkImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(userAgreementLinkImpl);
-		标签9=(u6807u7b7e)userAgreementLinkImpl;
+		标签9=userAgreementLinkImpl;
 		标签9.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签9.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -411,7 +411,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签9.可视(true);
 		u6807u7b7eImpl privacyLinkImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(privacyLinkImpl);
-		标签10=(u6807u7b7e)privacyLinkImpl;
+		标签10=privacyLinkImpl;
 		标签10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签10.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -427,7 +427,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签10.可视(true);
 		u6807u7b7eImpl bottomLineImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(bottomLineImpl);
-		标签11=(u6807u7b7e)bottomLineImpl;
+		标签11=bottomLineImpl;
 		标签11.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签11.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签11.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -443,7 +443,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		标签11.可视(true);
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl bottomNavImpl=new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(锻炼页面);
 		Objects.initializeProperties(bottomNavImpl);
-		ok底部导航免费版1=(oku5e95u90e8u5bfcu822au514du8d39u7248)bottomNavImpl;
+		ok底部导航免费版1=bottomNavImpl;
 		ok底部导航免费版1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		ok底部导航免费版1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		ok底部导航免费版1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -451,7 +451,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		ok底部导航免费版1.可视(true);
 		u56feu7247u6846Impl shareIconImpl=new u56feu7247u6846Impl(锻炼页面);
 		Objects.initializeProperties(shareIconImpl);
-		图片框3=(u56feu7247u6846)shareIconImpl;
+		图片框3=shareIconImpl;
 		图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -462,7 +462,7 @@ public class WorkoutPage extends u7a97u53e3Impl
 		图片框3.可视(true);
 		u6807u7b7eImpl shareLabelImpl=new u6807u7b7eImpl(锻炼页面);
 		Objects.initializeProperties(shareLabelImpl);
-		标签12=(u6807u7b7e)shareLabelImpl;
+		标签12=shareLabelImpl;
 		标签12.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签12.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签12.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -186,7 +186,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         {
-            主窗口 = (u7a97u53e3) this;
+            主窗口 = this;
             主窗口.标题("JIUI");
             主窗口.背景颜色(-1);
             主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -197,7 +197,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl new_tmp = new u56feu7247u6846Impl(主窗口);
             Objects.initializeProperties(new_tmp);
-            图片框3 = (u56feu7247u6846) new_tmp;
+            图片框3 = new_tmp;
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,7 +210,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u5706u5f62u56feu7247u6846Impl new_tmp1 = new u5706u5f62u56feu7247u6846Impl(主窗口);
             Objects.initializeProperties(new_tmp1);
-            圆形图片框1 = (u5706u5f62u56feu7247u6846) new_tmp1;
+            圆形图片框1 = new_tmp1;
             圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,7 +220,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl new_tmp2 = new u56feu7247u6846Impl(主窗口);
             Objects.initializeProperties(new_tmp2);
-            图片框1 = (u56feu7247u6846) new_tmp2;
+            图片框1 = new_tmp2;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8890).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,7 +233,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl new_tmp3 = new u6807u7b7eImpl(主窗口);
             Objects.initializeProperties(new_tmp3);
-            标签1 = (u6807u7b7e) new_tmp3;
+            标签1 = new_tmp3;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0160).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1630).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,13 +251,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u65f6u949fImpl new_tmp4 = new u65f6u949fImpl(主窗口);
             Objects.initializeProperties(new_tmp4);
-            时钟1 = (u65f6u949f) new_tmp4;
+            时钟1 = new_tmp4;
             时钟1.时钟周期(0);
         }
         {
             u6807u7b7eImpl new_tmp5 = new u6807u7b7eImpl(主窗口);
             Objects.initializeProperties(new_tmp5);
-            标签2 = (u6807u7b7e) new_tmp5;
+            标签2 = new_tmp5;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6000).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3020).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,13 +275,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u65f6u949fImpl new_tmp6 = new u65f6u949fImpl(主窗口);
             Objects.initializeProperties(new_tmp6);
-            时钟2 = (u65f6u949f) new_tmp6;
+            时钟2 = new_tmp6;
             时钟2.时钟周期(0);
         }
         {
             u56feu7247u6846Impl new_tmp7 = new u56feu7247u6846Impl(主窗口);
             Objects.initializeProperties(new_tmp7);
-            图片框2 = (u56feu7247u6846) new_tmp7;
+            图片框2 = new_tmp7;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,7 +293,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl new_tmp8 = new u6807u7b7eImpl(主窗口);
             Objects.initializeProperties(new_tmp8);
-            标签3 = (u6807u7b7e) new_tmp8;
+            标签3 = new_tmp8;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,7 +311,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl new_tmp9 = new u56feu7247u6846Impl(主窗口);
             Objects.initializeProperties(new_tmp9);
-            图片框4 = (u56feu7247u6846) new_tmp9;
+            图片框4 = new_tmp9;
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3170).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         {
             u6743u9650u64cdu4f5cImpl new_tmp10 = new u6743u9650u64cdu4f5cImpl(主窗口);
             Objects.initializeProperties(new_tmp10);
-            权限操作1 = (u6743u9650u64cdu4f5c) new_tmp10;
+            权限操作1 = new_tmp10;
         }
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
         EventDispatcher.registerEvent(this, "图片框4", "被单击");

@@ -1,189 +1,187 @@
 package com.lorretec;
 
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
     public static void 切换减肥界面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("减肥界面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("减肥界面", (u7a97u53e3Impl) new u51cfu80a5u754cu9762());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥界面"));
+            u5e94u7528u64cdu4f5c.保存窗口("减肥界面", new u51cfu80a5u754cu9762());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥界面"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥界面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥界面"));
         }
     }
 
     public static void 切换进入界面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("进入界面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("进入界面", (u7a97u53e3Impl) new u7537u5973u754cu9762());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("进入界面"));
+            u5e94u7528u64cdu4f5c.保存窗口("进入界面", new u7537u5973u754cu9762());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("进入界面"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("进入界面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("进入界面"));
         }
     }
 
     public static void 切换锻炼页面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("锻炼页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("锻炼页面", (u7a97u53e3Impl) new WorkoutPage());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("锻炼页面"));
+            u5e94u7528u64cdu4f5c.保存窗口("锻炼页面", new WorkoutPage());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("锻炼页面"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("锻炼页面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("锻炼页面"));
         }
     }
 
     public static void 切换订单详细() {
         if (u5e94u7528u64cdu4f5c.读取窗口("订单详细") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("订单详细", (u7a97u53e3Impl) new u8ba2u5355u8be6u7ec6());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("订单详细"));
+            u5e94u7528u64cdu4f5c.保存窗口("订单详细", new u8ba2u5355u8be6u7ec6());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("订单详细"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("订单详细"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("订单详细"));
         }
     }
 
     public static void 切换男女界面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("男女界面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("男女界面", (u7a97u53e3Impl) new u7537u5973u754cu9762());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("男女界面"));
+            u5e94u7528u64cdu4f5c.保存窗口("男女界面", new u7537u5973u754cu9762());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("男女界面"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("男女界面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("男女界面"));
         }
     }
 
     public static void 切换运动页面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("运动页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("运动页面", (u7a97u53e3Impl) new u8fd0u52a8u9875u9762());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("运动页面"));
+            u5e94u7528u64cdu4f5c.保存窗口("运动页面", new u8fd0u52a8u9875u9762());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("运动页面"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("运动页面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("运动页面"));
         }
     }
 
     public static void 切换预防病情() {
         if (u5e94u7528u64cdu4f5c.读取窗口("预防病情") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("预防病情", (u7a97u53e3Impl) new u9884u9632u75c5u60c5());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("预防病情"));
+            u5e94u7528u64cdu4f5c.保存窗口("预防病情", new u9884u9632u75c5u60c5());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("预防病情"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("预防病情"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("预防病情"));
         }
     }
 
     public static void 切换食物表单() {
         if (u5e94u7528u64cdu4f5c.读取窗口("食物表单") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("食物表单", (u7a97u53e3Impl) new u98dfu7269u8868u5355());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("食物表单"));
+            u5e94u7528u64cdu4f5c.保存窗口("食物表单", new u98dfu7269u8868u5355());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("食物表单"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("食物表单"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("食物表单"));
         }
     }
 
     public static void 切换窗口视频() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口视频") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口视频", (u7a97u53e3Impl) new u7a97u53e3u89c6u9891());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口视频"));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口视频", new u7a97u53e3u89c6u9891());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口视频"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口视频"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口视频"));
         }
     }
 
     public static void 切换难度加高() {
         if (u5e94u7528u64cdu4f5c.读取窗口("难度加高") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("难度加高", (u7a97u53e3Impl) new u96beu5ea6u52a0u9ad8());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("难度加高"));
+            u5e94u7528u64cdu4f5c.保存窗口("难度加高", new u96beu5ea6u52a0u9ad8());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("难度加高"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("难度加高"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("难度加高"));
         }
     }
 
     public static void 切换瘦神食谱() {
         if (u5e94u7528u64cdu4f5c.读取窗口("瘦神食谱") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("瘦神食谱", (u7a97u53e3Impl) new u7626u795eu98dfu8c31());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("瘦神食谱"));
+            u5e94u7528u64cdu4f5c.保存窗口("瘦神食谱", new u7626u795eu98dfu8c31());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("瘦神食谱"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("瘦神食谱"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("瘦神食谱"));
         }
     }
 
     public static void 切换喝水动态() {
         if (u5e94u7528u64cdu4f5c.读取窗口("喝水动态") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("喝水动态", (u7a97u53e3Impl) new 喝水动态());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("喝水动态"));
+            u5e94u7528u64cdu4f5c.保存窗口("喝水动态", new 喝水动态());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("喝水动态"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("喝水动态"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("喝水动态"));
         }
     }
 
     public static void 切换每日深蹲() {
         if (u5e94u7528u64cdu4f5c.读取窗口("每日深蹲") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("每日深蹲", (u7a97u53e3Impl) new u6bcfu65e5u6df1u8e72());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("每日深蹲"));
+            u5e94u7528u64cdu4f5c.保存窗口("每日深蹲", new u6bcfu65e5u6df1u8e72());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("每日深蹲"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("每日深蹲"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("每日深蹲"));
         }
     }
 
     public static void 切换减肥页面() {
         if (u5e94u7528u64cdu4f5c.读取窗口("减肥页面") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("减肥页面", (u7a97u53e3Impl) new 减肥页面());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥页面"));
+            u5e94u7528u64cdu4f5c.保存窗口("减肥页面", new 减肥页面());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥页面"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥页面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥页面"));
         }
     }
 
     public static void 切换在线购买() {
         if (u5e94u7528u64cdu4f5c.读取窗口("在线购买") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("在线购买", (u7a97u53e3Impl) new 在线购买());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("在线购买"));
+            u5e94u7528u64cdu4f5c.保存窗口("在线购买", new 在线购买());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("在线购买"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("在线购买"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("在线购买"));
         }
     }
 
     public static void 切换全身锻炼() {
         if (u5e94u7528u64cdu4f5c.读取窗口("全身锻炼") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("全身锻炼", (u7a97u53e3Impl) new u5168u8eabu953bu70bc());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("全身锻炼"));
+            u5e94u7528u64cdu4f5c.保存窗口("全身锻炼", new u5168u8eabu953bu70bc());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("全身锻炼"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("全身锻炼"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("全身锻炼"));
         }
     }
 
     public static void 切换食品详细() {
         if (u5e94u7528u64cdu4f5c.读取窗口("食品详细") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("食品详细", (u7a97u53e3Impl) new u98dfu54c1u8be6u7ec6());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("食品详细"));
+            u5e94u7528u64cdu4f5c.保存窗口("食品详细", new u98dfu54c1u8be6u7ec6());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("食品详细"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("食品详细"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("食品详细"));
         }
     }
 
     public static void 切换减肥排行() {
         if (u5e94u7528u64cdu4f5c.读取窗口("减肥排行") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("减肥排行", (u7a97u53e3Impl) new u51cfu80a5u6392u884c());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥排行"));
+            u5e94u7528u64cdu4f5c.保存窗口("减肥排行", new u51cfu80a5u6392u884c());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥排行"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥排行"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥排行"));
         }
     }
 
     public static void 切换减肥视频() {
         if (u5e94u7528u64cdu4f5c.读取窗口("减肥视频") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("减肥视频", (u7a97u53e3Impl) new u51cfu80a5u89c6u9891());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥视频"));
+            u5e94u7528u64cdu4f5c.保存窗口("减肥视频", new u51cfu80a5u89c6u9891());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥视频"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("减肥视频"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("减肥视频"));
         }
     }
 
     public static void 切换主窗口() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         } else {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }
 

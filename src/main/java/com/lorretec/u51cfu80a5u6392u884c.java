@@ -100,7 +100,7 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
     }
     
     public void $define() {
-		减肥排行=(u7a97u53e3)this;
+		减肥排行=this;
 		减肥排行.标题("RU");
 		减肥排行.背景颜色(0xFFFFFFFF);
 		减肥排行.布局(IntegerVariant.getIntegerVariant(4));
@@ -108,7 +108,7 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
 		减肥排行.可否滚动(true);
 		u56feu7247u5c0fu6807u5217u8868u6846Impl _图片小标列表框1Impl=new u56feu7247u5c0fu6807u5217u8868u6846Impl(减肥排行);
 		Objects.initializeProperties(_图片小标列表框1Impl);
-		图片小标列表框1 = (u56feu7247u5c0fu6807u5217u8868u6846)_图片小标列表框1Impl;
+		图片小标列表框1 = _图片小标列表框1Impl;
 		图片小标列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片小标列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片小标列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -116,7 +116,7 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
 		图片小标列表框1.可视(true);
 		u56feu7247u6846Impl _图片框1Impl=new u56feu7247u6846Impl(减肥排行);
 		Objects.initializeProperties(_图片框1Impl);
-		图片框1 = (u56feu7247u6846)_图片框1Impl;
+		图片框1 = _图片框1Impl;
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -127,7 +127,7 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl _图片框2Impl=new u56feu7247u6846Impl(减肥排行);
 		Objects.initializeProperties(_图片框2Impl);
-		图片框2 = (u56feu7247u6846)_图片框2Impl;
+		图片框2 = _图片框2Impl;
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -138,7 +138,7 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6807u7b7eImpl _标签1Impl=new u6807u7b7eImpl(减肥排行);
 		Objects.initializeProperties(_标签1Impl);
-		标签1 = (u6807u7b7e)_标签1Impl;
+		标签1 = _标签1Impl;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -149,7 +149,7 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
-		标签1.字体大小((float)(9));
+		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
 		EventDispatcher.registerEvent(this, "图片小标列表框1","表项被单击");

@@ -868,7 +868,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 	// Creates the screen's components, sizes them relative to the screen and registers their events.
 	public void $define(){
-		减肥界面=(u7a97u53e3)(u7a97u53e3)this;
+		减肥界面=this;
 		减肥界面.标题("");
 		减肥界面.背景颜色(-1289);
 		减肥界面.布局(IntegerVariant.getIntegerVariant(4));
@@ -877,7 +877,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic1Impl);
-		图片框1 = (u56feu7247u6846)(u56feu7247u6846)pic1Impl;
+		图片框1 = pic1Impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -888,7 +888,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)(u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -905,7 +905,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic2Impl);
-		图片框2 = (u56feu7247u6846)(u56feu7247u6846)pic2Impl;
+		图片框2 = pic2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -917,12 +917,12 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u65f6u949fImpl clock1Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock1Impl);
-		时钟1 = (u65f6u949f)(u65f6u949f)clock1Impl;
+		时钟1 = clock1Impl;
 		时钟1.时钟周期(0);
 
 		u56feu7247u6846Impl pic3Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic3Impl);
-		图片框3 = (u56feu7247u6846)(u56feu7247u6846)pic3Impl;
+		图片框3 = pic3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -933,7 +933,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)(u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -950,7 +950,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic4Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic4Impl);
-		图片框4 = (u56feu7247u6846)(u56feu7247u6846)pic4Impl;
+		图片框4 = pic4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -962,7 +962,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic5Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic5Impl);
-		图片框5 = (u56feu7247u6846)(u56feu7247u6846)pic5Impl;
+		图片框5 = pic5Impl;
 		图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -974,7 +974,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic6Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic6Impl);
-		图片框6 = (u56feu7247u6846)(u56feu7247u6846)pic6Impl;
+		图片框6 = pic6Impl;
 		图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,7 +986,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic7Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic7Impl);
-		图片框7 = (u56feu7247u6846)(u56feu7247u6846)pic7Impl;
+		图片框7 = pic7Impl;
 		图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -998,7 +998,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic8Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic8Impl);
-		图片框8 = (u56feu7247u6846)(u56feu7247u6846)pic8Impl;
+		图片框8 = pic8Impl;
 		图片框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1010,7 +1010,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic9Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic9Impl);
-		图片框9 = (u56feu7247u6846)(u56feu7247u6846)pic9Impl;
+		图片框9 = pic9Impl;
 		图片框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1022,7 +1022,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic10Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic10Impl);
-		图片框10 = (u56feu7247u6846)(u56feu7247u6846)pic10Impl;
+		图片框10 = pic10Impl;
 		图片框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.579).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1034,7 +1034,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic11Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic11Impl);
-		图片框11 = (u56feu7247u6846)(u56feu7247u6846)pic11Impl;
+		图片框11 = pic11Impl;
 		图片框11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.579).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1046,7 +1046,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic12Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic12Impl);
-		图片框12 = (u56feu7247u6846)(u56feu7247u6846)pic12Impl;
+		图片框12 = pic12Impl;
 		图片框12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.579).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1058,7 +1058,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic13Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic13Impl);
-		图片框13 = (u56feu7247u6846)(u56feu7247u6846)pic13Impl;
+		图片框13 = pic13Impl;
 		图片框13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.579).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1070,7 +1070,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e)(u6807u7b7e)label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1087,7 +1087,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e)(u6807u7b7e)label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1104,7 +1104,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e)(u6807u7b7e)label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1121,7 +1121,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label8Impl);
-		标签8 = (u6807u7b7e)(u6807u7b7e)label8Impl;
+		标签8 = label8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1138,7 +1138,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label9Impl);
-		标签9 = (u6807u7b7e)(u6807u7b7e)label9Impl;
+		标签9 = label9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1155,7 +1155,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label10Impl);
-		标签10 = (u6807u7b7e)(u6807u7b7e)label10Impl;
+		标签10 = label10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1172,7 +1172,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label11Impl);
-		标签11 = (u6807u7b7e)(u6807u7b7e)label11Impl;
+		标签11 = label11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1189,7 +1189,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label12Impl);
-		标签12 = (u6807u7b7e)(u6807u7b7e)label12Impl;
+		标签12 = label12Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1206,7 +1206,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic14Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic14Impl);
-		图片框14 = (u56feu7247u6846)(u56feu7247u6846)pic14Impl;
+		图片框14 = pic14Impl;
 		图片框14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1218,11 +1218,11 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u72b6u6001u680fu901au77e5Impl statusNotify1Impl = new u72b6u6001u680fu901au77e5Impl(减肥界面);
 		Objects.initializeProperties(statusNotify1Impl);
-		状态栏通知1 = (u72b6u6001u680fu901au77e5)(u72b6u6001u680fu901au77e5)statusNotify1Impl;
+		状态栏通知1 = statusNotify1Impl;
 
 		u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label13Impl);
-		标签13 = (u6807u7b7e)(u6807u7b7e)label13Impl;
+		标签13 = label13Impl;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1239,7 +1239,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u5706u5f62u56feu7247u6846Impl circlePic2Impl = new u5706u5f62u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(circlePic2Impl);
-		圆形图片框2 = (u5706u5f62u56feu7247u6846)(u5706u5f62u56feu7247u6846)circlePic2Impl;
+		圆形图片框2 = circlePic2Impl;
 		圆形图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		圆形图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1248,7 +1248,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label14Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label14Impl);
-		标签14 = (u6807u7b7e)(u6807u7b7e)label14Impl;
+		标签14 = label14Impl;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1265,7 +1265,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u5706u5f62u56feu7247u6846Impl circlePic3Impl = new u5706u5f62u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(circlePic3Impl);
-		圆形图片框3 = (u5706u5f62u56feu7247u6846)(u5706u5f62u56feu7247u6846)circlePic3Impl;
+		圆形图片框3 = circlePic3Impl;
 		圆形图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		圆形图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1274,7 +1274,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label15Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label15Impl);
-		标签15 = (u6807u7b7e)(u6807u7b7e)label15Impl;
+		标签15 = label15Impl;
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1291,7 +1291,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label16Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label16Impl);
-		标签16 = (u6807u7b7e)(u6807u7b7e)label16Impl;
+		标签16 = label16Impl;
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1308,7 +1308,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u5706u5f62u56feu7247u6846Impl circlePic4Impl = new u5706u5f62u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(circlePic4Impl);
-		圆形图片框4 = (u5706u5f62u56feu7247u6846)(u5706u5f62u56feu7247u6846)circlePic4Impl;
+		圆形图片框4 = circlePic4Impl;
 		圆形图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		圆形图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1317,7 +1317,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u5706u5f62u56feu7247u6846Impl circlePic5Impl = new u5706u5f62u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(circlePic5Impl);
-		圆形图片框5 = (u5706u5f62u56feu7247u6846)(u5706u5f62u56feu7247u6846)circlePic5Impl;
+		圆形图片框5 = circlePic5Impl;
 		圆形图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.541).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		圆形图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1326,7 +1326,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label17Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label17Impl);
-		标签17 = (u6807u7b7e)(u6807u7b7e)label17Impl;
+		标签17 = label17Impl;
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1343,7 +1343,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label18Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label18Impl);
-		标签18 = (u6807u7b7e)(u6807u7b7e)label18Impl;
+		标签18 = label18Impl;
 		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1360,7 +1360,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label19Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label19Impl);
-		标签19 = (u6807u7b7e)(u6807u7b7e)label19Impl;
+		标签19 = label19Impl;
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1377,7 +1377,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label20Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label20Impl);
-		标签20 = (u6807u7b7e)(u6807u7b7e)label20Impl;
+		标签20 = label20Impl;
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1394,32 +1394,32 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u65f6u949fImpl clock2Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock2Impl);
-		时钟2 = (u65f6u949f)(u65f6u949f)clock2Impl;
+		时钟2 = clock2Impl;
 		时钟2.时钟周期(0);
 
 		u65f6u949fImpl clock3Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock3Impl);
-		时钟3 = (u65f6u949f)(u65f6u949f)clock3Impl;
+		时钟3 = clock3Impl;
 		时钟3.时钟周期(0);
 
 		u65f6u949fImpl clock4Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock4Impl);
-		时钟4 = (u65f6u949f)(u65f6u949f)clock4Impl;
+		时钟4 = clock4Impl;
 		时钟4.时钟周期(0);
 
 		u65f6u949fImpl clock5Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock5Impl);
-		时钟5 = (u65f6u949f)(u65f6u949f)clock5Impl;
+		时钟5 = clock5Impl;
 		时钟5.时钟周期(0);
 
 		u65f6u949fImpl clock6Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock6Impl);
-		时钟6 = (u65f6u949f)(u65f6u949f)clock6Impl;
+		时钟6 = clock6Impl;
 		时钟6.时钟周期(0);
 
 		u6807u7b7eImpl label21Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label21Impl);
-		标签21 = (u6807u7b7e)(u6807u7b7e)label21Impl;
+		标签21 = label21Impl;
 		标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签21.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1436,7 +1436,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label22Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label22Impl);
-		标签22 = (u6807u7b7e)(u6807u7b7e)label22Impl;
+		标签22 = label22Impl;
 		标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签22.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1453,7 +1453,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label23Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label23Impl);
-		标签23 = (u6807u7b7e)(u6807u7b7e)label23Impl;
+		标签23 = label23Impl;
 		标签23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签23.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1470,7 +1470,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label24Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label24Impl);
-		标签24 = (u6807u7b7e)(u6807u7b7e)label24Impl;
+		标签24 = label24Impl;
 		标签24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签24.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1487,24 +1487,24 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl fadedInfo1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
 		Objects.initializeProperties(fadedInfo1Impl);
-		淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)(u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)fadedInfo1Impl;
+		淡漠_仿快手信息框1 = fadedInfo1Impl;
 
 		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl fadedInfo2Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
 		Objects.initializeProperties(fadedInfo2Impl);
-		淡漠_仿快手信息框2 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)(u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)fadedInfo2Impl;
+		淡漠_仿快手信息框2 = fadedInfo2Impl;
 
 		oku5f39u51fau63d0u793aImpl popupTip1Impl = new oku5f39u51fau63d0u793aImpl(减肥界面);
 		Objects.initializeProperties(popupTip1Impl);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a)(oku5f39u51fau63d0u793a)popupTip1Impl;
+		ok弹出提示1 = popupTip1Impl;
 
 		u65f6u949fImpl clock7Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock7Impl);
-		时钟7 = (u65f6u949f)(u65f6u949f)clock7Impl;
+		时钟7 = clock7Impl;
 		时钟7.时钟周期(0);
 
 		oku5927u5e08u9009u62e9u6846Impl masterSelect1Impl = new oku5927u5e08u9009u62e9u6846Impl(减肥界面);
 		Objects.initializeProperties(masterSelect1Impl);
-		ok大师选择框1 = (oku5927u5e08u9009u62e9u6846)(oku5927u5e08u9009u62e9u6846)masterSelect1Impl;
+		ok大师选择框1 = masterSelect1Impl;
 		ok大师选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		ok大师选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1513,7 +1513,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic15Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic15Impl);
-		图片框15 = (u56feu7247u6846)(u56feu7247u6846)pic15Impl;
+		图片框15 = pic15Impl;
 		图片框15.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框15.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1525,7 +1525,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic16Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic16Impl);
-		图片框16 = (u56feu7247u6846)(u56feu7247u6846)pic16Impl;
+		图片框16 = pic16Impl;
 		图片框16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.685).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1537,7 +1537,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label27Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label27Impl);
-		标签27 = (u6807u7b7e)(u6807u7b7e)label27Impl;
+		标签27 = label27Impl;
 		标签27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签27.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签27.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1554,7 +1554,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label28Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label28Impl);
-		标签28 = (u6807u7b7e)(u6807u7b7e)label28Impl;
+		标签28 = label28Impl;
 		标签28.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签28.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1571,7 +1571,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl bottomNav1Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(减肥界面);
 		Objects.initializeProperties(bottomNav1Impl);
-		ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248)(oku5e95u90e8u5bfcu822au514du8d39u7248)bottomNav1Impl;
+		ok底部导航免费版1 = bottomNav1Impl;
 		ok底部导航免费版1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok底部导航免费版1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		ok底部导航免费版1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1580,7 +1580,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic17Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic17Impl);
-		图片框17 = (u56feu7247u6846)(u56feu7247u6846)pic17Impl;
+		图片框17 = pic17Impl;
 		图片框17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1592,7 +1592,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic18Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic18Impl);
-		图片框18 = (u56feu7247u6846)(u56feu7247u6846)pic18Impl;
+		图片框18 = pic18Impl;
 		图片框18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1604,7 +1604,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic19Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic19Impl);
-		图片框19 = (u56feu7247u6846)(u56feu7247u6846)pic19Impl;
+		图片框19 = pic19Impl;
 		图片框19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1616,7 +1616,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl pic20Impl = new u56feu7247u6846Impl(减肥界面);
 		Objects.initializeProperties(pic20Impl);
-		图片框20 = (u56feu7247u6846)(u56feu7247u6846)pic20Impl;
+		图片框20 = pic20Impl;
 		图片框20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1628,7 +1628,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e)(u6807u7b7e)label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1645,11 +1645,11 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl fadedInfo3Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
 		Objects.initializeProperties(fadedInfo3Impl);
-		淡漠_仿快手信息框3 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)(u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)fadedInfo3Impl;
+		淡漠_仿快手信息框3 = fadedInfo3Impl;
 
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e)(u6807u7b7e)label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1666,7 +1666,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label25Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label25Impl);
-		标签25 = (u6807u7b7e)(u6807u7b7e)label25Impl;
+		标签25 = label25Impl;
 		标签25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.937).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签25.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1683,7 +1683,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label26Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label26Impl);
-		标签26 = (u6807u7b7e)(u6807u7b7e)label26Impl;
+		标签26 = label26Impl;
 		标签26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签26.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签26.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1700,7 +1700,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label29Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label29Impl);
-		标签29 = (u6807u7b7e)(u6807u7b7e)label29Impl;
+		标签29 = label29Impl;
 		标签29.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签29.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签29.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1717,7 +1717,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label30Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label30Impl);
-		标签30 = (u6807u7b7e)(u6807u7b7e)label30Impl;
+		标签30 = label30Impl;
 		标签30.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1734,7 +1734,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label31Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label31Impl);
-		标签31 = (u6807u7b7e)(u6807u7b7e)label31Impl;
+		标签31 = label31Impl;
 		标签31.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签31.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.937).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签31.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1751,7 +1751,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label32Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label32Impl);
-		标签32 = (u6807u7b7e)(u6807u7b7e)label32Impl;
+		标签32 = label32Impl;
 		标签32.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签32.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.952).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签32.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1768,12 +1768,12 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u65f6u949fImpl clock8Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock8Impl);
-		时钟8 = (u65f6u949f)(u65f6u949f)clock8Impl;
+		时钟8 = clock8Impl;
 		时钟8.时钟周期(0);
 
 		u6807u7b7eImpl label33Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label33Impl);
-		标签33 = (u6807u7b7e)(u6807u7b7e)label33Impl;
+		标签33 = label33Impl;
 		标签33.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签33.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签33.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1790,24 +1790,24 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0Impl appUpdate1Impl = new u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0Impl(减肥界面);
 		Objects.initializeProperties(appUpdate1Impl);
-		一个人的牢应用更新1 = (u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0)(u4e00u4e2au4ebau7684u7262u5e94u7528u66f4u65b0)appUpdate1Impl;
+		一个人的牢应用更新1 = appUpdate1Impl;
 
 		u7cfbu7edfu95f9u949fImpl sysAlarm1Impl = new u7cfbu7edfu95f9u949fImpl(减肥界面);
 		Objects.initializeProperties(sysAlarm1Impl);
-		系统闹钟1 = (u7cfbu7edfu95f9u949f)(u7cfbu7edfu95f9u949f)sysAlarm1Impl;
+		系统闹钟1 = sysAlarm1Impl;
 
 		u7cfbu7edfu8bbeu7f6eImpl sysSettings1Impl = new u7cfbu7edfu8bbeu7f6eImpl(减肥界面);
 		Objects.initializeProperties(sysSettings1Impl);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e)(u7cfbu7edfu8bbeu7f6e)sysSettings1Impl;
+		系统设置1 = sysSettings1Impl;
 
 		u65f6u949fImpl clock9Impl = new u65f6u949fImpl(减肥界面);
 		Objects.initializeProperties(clock9Impl);
-		时钟9 = (u65f6u949f)(u65f6u949f)clock9Impl;
+		时钟9 = clock9Impl;
 		时钟9.时钟周期(0);
 
 		u6807u7b7eImpl label34Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label34Impl);
-		标签34 = (u6807u7b7e)(u6807u7b7e)label34Impl;
+		标签34 = label34Impl;
 		标签34.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签34.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签34.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1824,7 +1824,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label35Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label35Impl);
-		标签35 = (u6807u7b7e)(u6807u7b7e)label35Impl;
+		标签35 = label35Impl;
 		标签35.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签35.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签35.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -344,8 +344,8 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		减肥视频.显示方式(1);
 		减肥视频.可否滚动(false);
 
-		图片框1 = (u56feu7247u6846)new u56feu7247u6846Impl(减肥视频);
-		Objects.initializeProperties((u56feu7247u6846Impl) 图片框1);
+		图片框1 = new u56feu7247u6846Impl(减肥视频);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -354,12 +354,12 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.可视(true);
 
-		时钟1 = (u65f6u949f)new u65f6u949fImpl(减肥视频);
-		Objects.initializeProperties((u65f6u949fImpl) 时钟1);
+		时钟1 = new u65f6u949fImpl(减肥视频);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
 
-		标签1 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签1);
+		标签1 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -374,16 +374,16 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		标签1.透明度(0xFF);
 		标签1.可视(false);
 
-		图片小标列表框1 = (u56feu7247u5c0fu6807u5217u8868u6846)new u56feu7247u5c0fu6807u5217u8868u6846Impl(减肥视频);
-		Objects.initializeProperties((u56feu7247u5c0fu6807u5217u8868u6846Impl) 图片小标列表框1);
+		图片小标列表框1 = new u56feu7247u5c0fu6807u5217u8868u6846Impl(减肥视频);
+		Objects.initializeProperties(图片小标列表框1);
 		图片小标列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片小标列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片小标列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片小标列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片小标列表框1.可视(true);
 
-		标签2 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签2);
+		标签2 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.032).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -398,8 +398,8 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		标签2.透明度(0xFF);
 		标签2.可视(true);
 
-		标签3 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签3);
+		标签3 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -414,8 +414,8 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		标签3.透明度(0xFF);
 		标签3.可视(true);
 
-		图片框2 = (u56feu7247u6846)new u56feu7247u6846Impl(减肥视频);
-		Objects.initializeProperties((u56feu7247u6846Impl) 图片框2);
+		图片框2 = new u56feu7247u6846Impl(减肥视频);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,8 +425,8 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		图片框2.图像("arrow_line_inner.png");
 		图片框2.可视(true);
 
-		标签4 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签4);
+		标签4 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -441,8 +441,8 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		标签4.透明度(0xFF);
 		标签4.可视(false);
 
-		标签5 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签5);
+		标签5 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -457,8 +457,8 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		标签5.透明度(0xFF);
 		标签5.可视(true);
 
-		标签6 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签6);
+		标签6 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.841).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,18 +473,18 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		标签6.透明度(0xFF);
 		标签6.可视(false);
 
-		淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥视频);
-		Objects.initializeProperties((u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl) 淡漠_仿快手信息框1);
+		淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥视频);
+		Objects.initializeProperties(淡漠_仿快手信息框1);
 
-		ok特效等待框1 = (oku7279u6548u7b49u5f85u6846)new oku7279u6548u7b49u5f85u6846Impl(减肥视频);
-		Objects.initializeProperties((oku7279u6548u7b49u5f85u6846Impl) ok特效等待框1);
+		ok特效等待框1 = new oku7279u6548u7b49u5f85u6846Impl(减肥视频);
+		Objects.initializeProperties(ok特效等待框1);
 
-		时钟2 = (u65f6u949f)new u65f6u949fImpl(减肥视频);
-		Objects.initializeProperties((u65f6u949fImpl) 时钟2);
+		时钟2 = new u65f6u949fImpl(减肥视频);
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
 
-		标签7 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签7);
+		标签7 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签7);
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,17 +499,17 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		标签7.透明度(0xFF);
 		标签7.可视(false);
 
-		对话框1 = (u5bf9u8bddu6846)new u5bf9u8bddu6846Impl(减肥视频);
-		Objects.initializeProperties((u5bf9u8bddu6846Impl) 对话框1);
+		对话框1 = new u5bf9u8bddu6846Impl(减肥视频);
+		Objects.initializeProperties(对话框1);
 
-		如意QQ分享1 = (u5982u610fQQu5206u4eab)new u5982u610fQQu5206u4eabImpl(减肥视频);
-		Objects.initializeProperties((u5982u610fQQu5206u4eabImpl) 如意QQ分享1);
+		如意QQ分享1 = new u5982u610fQQu5206u4eabImpl(减肥视频);
+		Objects.initializeProperties(如意QQ分享1);
 
-		微信分享1 = (u5faeu4fe1u5206u4eab)new u5faeu4fe1u5206u4eabImpl(减肥视频);
-		Objects.initializeProperties((u5faeu4fe1u5206u4eabImpl) 微信分享1);
+		微信分享1 = new u5faeu4fe1u5206u4eabImpl(减肥视频);
+		Objects.initializeProperties(微信分享1);
 
-		标签8 = (u6807u7b7e)new u6807u7b7eImpl(减肥视频);
-		Objects.initializeProperties((u6807u7b7eImpl) 标签8);
+		标签8 = new u6807u7b7eImpl(减肥视频);
+		Objects.initializeProperties(标签8);
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -295,7 +295,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 创建组件 每日深蹲
-		每日深蹲 = (u7a97u53e3)(u7a97u53e3)this;
+		每日深蹲 = this;
 		每日深蹲.标题("RU");
 		每日深蹲.背景颜色(0xfffaedcd);
 		每日深蹲.布局(IntegerVariant.getIntegerVariant(4));
@@ -305,7 +305,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 		// 创建组件 图片框1
 		u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(每日深蹲);
 		Objects.initializeProperties(imageImpl);
-		图片框1 = (u56feu7247u6846)imageImpl;
+		图片框1 = imageImpl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,7 +318,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 		// 创建组件 标签1
 		u6807u7b7eImpl startLabelImpl = new u6807u7b7eImpl(每日深蹲);
 		Objects.initializeProperties(startLabelImpl);
-		标签1 = (u6807u7b7e)startLabelImpl;
+		标签1 = startLabelImpl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,7 +336,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 		// 创建组件 画板1
 		u753bu677fImpl canvasImpl = new u753bu677fImpl(每日深蹲);
 		Objects.initializeProperties(canvasImpl);
-		画板1 = (u753bu677f)canvasImpl;
+		画板1 = canvasImpl;
 		画板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,18 +353,18 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 		// 创建组件 时钟1
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(每日深蹲);
 		Objects.initializeProperties(timerImpl);
-		时钟1 = (u65f6u949f)timerImpl;
+		时钟1 = timerImpl;
 		时钟1.时钟周期(0);
 
 		// 创建组件 ok弹出提示1
 		oku5f39u51fau63d0u793aImpl tipPopupImpl = new oku5f39u51fau63d0u793aImpl(每日深蹲);
 		Objects.initializeProperties(tipPopupImpl);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a)tipPopupImpl;
+		ok弹出提示1 = tipPopupImpl;
 
 		// 创建组件 标签2
 		u6807u7b7eImpl footerLabelImpl = new u6807u7b7eImpl(每日深蹲);
 		Objects.initializeProperties(footerLabelImpl);
-		标签2 = (u6807u7b7e)footerLabelImpl;
+		标签2 = footerLabelImpl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -382,7 +382,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 		// 创建组件 标签3
 		u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(每日深蹲);
 		Objects.initializeProperties(titleLabelImpl);
-		标签3 = (u6807u7b7e)titleLabelImpl;
+		标签3 = titleLabelImpl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,7 +400,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 		// 创建组件 标签4
 		u6807u7b7eImpl descriptionLabelImpl = new u6807u7b7eImpl(每日深蹲);
 		Objects.initializeProperties(descriptionLabelImpl);
-		标签4 = (u6807u7b7e)descriptionLabelImpl;
+		标签4 = descriptionLabelImpl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -418,7 +418,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 		// 创建组件 标签5
 		u6807u7b7eImpl statusLabelImpl = new u6807u7b7eImpl(每日深蹲);
 		Objects.initializeProperties(statusLabelImpl);
-		标签5 = (u6807u7b7e)statusLabelImpl;
+		标签5 = statusLabelImpl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

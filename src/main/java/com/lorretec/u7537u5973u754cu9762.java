@@ -343,7 +343,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl picture1 = new u56feu7247u6846Impl(男女界面);
 		Objects.initializeProperties(picture1);
 		{
-			图片框1  = (u56feu7247u6846)picture1;
+			图片框1  = picture1;
 		}
 		图片框1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -356,7 +356,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u56feu7247u6846Impl picture2 = new u56feu7247u6846Impl(男女界面);
 		Objects.initializeProperties(picture2);
 		{
-			图片框2  = (u56feu7247u6846)picture2;
+			图片框2  = picture2;
 		}
 		图片框2 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -369,7 +369,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label1 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label1);
 		{
-			标签1  = (u6807u7b7e)label1;
+			标签1  = label1;
 		}
 		标签1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -387,7 +387,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label2 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label2);
 		{
-			标签2  = (u6807u7b7e)label2;
+			标签2  = label2;
 		}
 		标签2 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.448).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -405,7 +405,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label3 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label3);
 		{
-			标签3  = (u6807u7b7e)label3;
+			标签3  = label3;
 		}
 		标签3 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3 .顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -423,7 +423,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label4 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label4);
 		{
-			标签4  = (u6807u7b7e)label4;
+			标签4  = label4;
 		}
 		标签4 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -441,18 +441,18 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u65f6u949fImpl clock1 = new u65f6u949fImpl(男女界面);
 		Objects.initializeProperties(clock1);
 		{
-			时钟1  = (u65f6u949f)clock1;
+			时钟1  = clock1;
 		}
 		时钟1 .时钟周期(0);
 		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl tipDialog1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(男女界面);
 		Objects.initializeProperties(tipDialog1);
 		{
-			淡漠_仿快手信息框1  = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846)tipDialog1;
+			淡漠_仿快手信息框1  = tipDialog1;
 		}
 		u6807u7b7eImpl label5 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label5);
 		{
-			标签5  = (u6807u7b7e)label5;
+			标签5  = label5;
 		}
 		标签5 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -470,7 +470,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label6 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label6);
 		{
-			标签6  = (u6807u7b7e)label6;
+			标签6  = label6;
 		}
 		标签6 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -488,7 +488,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label7 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label7);
 		{
-			标签7  = (u6807u7b7e)label7;
+			标签7  = label7;
 		}
 		标签7 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.54).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -506,7 +506,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label8 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label8);
 		{
-			标签8  = (u6807u7b7e)label8;
+			标签8  = label8;
 		}
 		标签8 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -524,7 +524,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		oku6edau52a8u9009u62e9Impl scrollPicker1 = new oku6edau52a8u9009u62e9Impl(男女界面);
 		Objects.initializeProperties(scrollPicker1);
 		{
-			下拉列表框1  = (oku6edau52a8u9009u62e9)scrollPicker1;
+			下拉列表框1  = scrollPicker1;
 		}
 		下拉列表框1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.286).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -534,7 +534,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label9 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label9);
 		{
-			标签9  = (u6807u7b7e)label9;
+			标签9  = label9;
 		}
 		标签9 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.524).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -552,7 +552,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label10 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label10);
 		{
-			标签10  = (u6807u7b7e)label10;
+			标签10  = label10;
 		}
 		标签10 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -570,7 +570,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label11 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label11);
 		{
-			标签11  = (u6807u7b7e)label11;
+			标签11  = label11;
 		}
 		标签11 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -588,7 +588,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		oku6edau52a8u9009u62e9Impl scrollPicker2 = new oku6edau52a8u9009u62e9Impl(男女界面);
 		Objects.initializeProperties(scrollPicker2);
 		{
-			下拉列表框2  = (oku6edau52a8u9009u62e9)scrollPicker2;
+			下拉列表框2  = scrollPicker2;
 		}
 		下拉列表框2 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框2 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.286).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -598,7 +598,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		oku6edau52a8u9009u62e9Impl scrollPicker3 = new oku6edau52a8u9009u62e9Impl(男女界面);
 		Objects.initializeProperties(scrollPicker3);
 		{
-			下拉列表框3  = (oku6edau52a8u9009u62e9)scrollPicker3;
+			下拉列表框3  = scrollPicker3;
 		}
 		下拉列表框3 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框3 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.302).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -608,12 +608,12 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u591au7ebfu7a0bImpl thread1 = new u591au7ebfu7a0bImpl(男女界面);
 		Objects.initializeProperties(thread1);
 		{
-			多线程1  = (u591au7ebfu7a0b)thread1;
+			多线程1  = thread1;
 		}
 		u6807u7b7eImpl button1 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(button1);
 		{
-			按钮1  = (u6807u7b7e)button1;
+			按钮1  = button1;
 		}
 		按钮1 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -631,7 +631,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label12 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label12);
 		{
-			标签12  = (u6807u7b7e)label12;
+			标签12  = label12;
 		}
 		标签12 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -649,7 +649,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label13 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label13);
 		{
-			标签13  = (u6807u7b7e)label13;
+			标签13  = label13;
 		}
 		标签13 .左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -667,7 +667,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label14 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label14);
 		{
-			标签14  = (u6807u7b7e)label14;
+			标签14  = label14;
 		}
 		标签14 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.877).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -685,12 +685,12 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		oku7279u6548u7b49u5f85u6846Impl loadingDialog1 = new oku7279u6548u7b49u5f85u6846Impl(男女界面);
 		Objects.initializeProperties(loadingDialog1);
 		{
-			ok特效等待框1  = (oku7279u6548u7b49u5f85u6846)loadingDialog1;
+			ok特效等待框1  = loadingDialog1;
 		}
 		oku6edau52a8u9009u62e9Impl scrollPicker4 = new oku6edau52a8u9009u62e9Impl(男女界面);
 		Objects.initializeProperties(scrollPicker4);
 		{
-			下拉列表框4  = (oku6edau52a8u9009u62e9)scrollPicker4;
+			下拉列表框4  = scrollPicker4;
 		}
 		下拉列表框4 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框4 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -700,7 +700,7 @@ public class u7537u5973u754cu9762 extends u7a97u53e3Impl {
 		u6807u7b7eImpl label15 = new u6807u7b7eImpl(男女界面);
 		Objects.initializeProperties(label15);
 		{
-			标签15  = (u6807u7b7e)label15;
+			标签15  = label15;
 		}
 		标签15 .左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15 .顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -275,7 +275,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
     public u6807u7b7e 标签21;
 
     public void $define() {
-    	瘦神食谱 = (u7a97u53e3) (u7a97u53e3) this;
+    	瘦神食谱 = this;
         瘦神食谱.标题("");
         瘦神食谱.背景颜色(0xfff4f4f4);
         瘦神食谱.布局(IntegerVariant.getIntegerVariant(4));
@@ -284,7 +284,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl1 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl1);
-        图片框1 = (u56feu7247u6846) u56feu7247u6846Impl1;
+        图片框1 = u56feu7247u6846Impl1;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,7 +296,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl1);
-        标签1 = (u6807u7b7e) u6807u7b7eImpl1;
+        标签1 = u6807u7b7eImpl1;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,7 +313,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl2);
-        图片框2 = (u56feu7247u6846) u56feu7247u6846Impl2;
+        图片框2 = u56feu7247u6846Impl2;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl2);
-        标签2 = (u6807u7b7e) u6807u7b7eImpl2;
+        标签2 = u6807u7b7eImpl2;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,7 +342,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl3);
-        标签3 = (u6807u7b7e) u6807u7b7eImpl3;
+        标签3 = u6807u7b7eImpl3;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl4);
-        标签4 = (u6807u7b7e) u6807u7b7eImpl4;
+        标签4 = u6807u7b7eImpl4;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,7 +376,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl5 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl5);
-        标签5 = (u6807u7b7e) u6807u7b7eImpl5;
+        标签5 = u6807u7b7eImpl5;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl6 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl6);
-        标签6 = (u6807u7b7e) u6807u7b7eImpl6;
+        标签6 = u6807u7b7eImpl6;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl3);
-        图片框3 = (u56feu7247u6846) u56feu7247u6846Impl3;
+        图片框3 = u56feu7247u6846Impl3;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl7 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl7);
-        标签20 = (u6807u7b7e) u6807u7b7eImpl7;
+        标签20 = u6807u7b7eImpl7;
         标签20.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -439,7 +439,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl4);
-        图片框4 = (u56feu7247u6846) u56feu7247u6846Impl4;
+        图片框4 = u56feu7247u6846Impl4;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl5 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl5);
-        图片框5 = (u56feu7247u6846) u56feu7247u6846Impl5;
+        图片框5 = u56feu7247u6846Impl5;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,7 +463,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl6 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl6);
-        图片框6 = (u56feu7247u6846) u56feu7247u6846Impl6;
+        图片框6 = u56feu7247u6846Impl6;
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.540).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,7 +475,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl7 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl7);
-        图片框7 = (u56feu7247u6846) u56feu7247u6846Impl7;
+        图片框7 = u56feu7247u6846Impl7;
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -487,7 +487,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl8 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl8);
-        标签7 = (u6807u7b7e) u6807u7b7eImpl8;
+        标签7 = u6807u7b7eImpl8;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,7 +504,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl9 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl9);
-        标签8 = (u6807u7b7e) u6807u7b7eImpl9;
+        标签8 = u6807u7b7eImpl9;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl10 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl10);
-        标签9 = (u6807u7b7e) u6807u7b7eImpl10;
+        标签9 = u6807u7b7eImpl10;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.540).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl11 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl11);
-        标签10 = (u6807u7b7e) u6807u7b7eImpl11;
+        标签10 = u6807u7b7eImpl11;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -555,7 +555,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl8 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl8);
-        图片框8 = (u56feu7247u6846) u56feu7247u6846Impl8;
+        图片框8 = u56feu7247u6846Impl8;
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,7 +567,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl9 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl9);
-        图片框9 = (u56feu7247u6846) u56feu7247u6846Impl9;
+        图片框9 = u56feu7247u6846Impl9;
         图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -579,7 +579,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl10 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl10);
-        图片框10 = (u56feu7247u6846) u56feu7247u6846Impl10;
+        图片框10 = u56feu7247u6846Impl10;
         图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -591,7 +591,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl11 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl11);
-        图片框11 = (u56feu7247u6846) u56feu7247u6846Impl11;
+        图片框11 = u56feu7247u6846Impl11;
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -603,7 +603,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl12 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl12);
-        图片框12 = (u56feu7247u6846) u56feu7247u6846Impl12;
+        图片框12 = u56feu7247u6846Impl12;
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.270).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -615,7 +615,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl13 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl13);
-        图片框13 = (u56feu7247u6846) u56feu7247u6846Impl13;
+        图片框13 = u56feu7247u6846Impl13;
         图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.270).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,7 +627,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl12 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl12);
-        标签11 = (u6807u7b7e) u6807u7b7eImpl12;
+        标签11 = u6807u7b7eImpl12;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,7 +644,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl13 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl13);
-        标签12 = (u6807u7b7e) u6807u7b7eImpl13;
+        标签12 = u6807u7b7eImpl13;
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -661,7 +661,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl14 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl14);
-        图片框14 = (u56feu7247u6846) u56feu7247u6846Impl14;
+        图片框14 = u56feu7247u6846Impl14;
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,7 +673,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl15 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl15);
-        图片框15 = (u56feu7247u6846) u56feu7247u6846Impl15;
+        图片框15 = u56feu7247u6846Impl15;
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -685,7 +685,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl16 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl16);
-        图片框16 = (u56feu7247u6846) u56feu7247u6846Impl16;
+        图片框16 = u56feu7247u6846Impl16;
         图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,7 +696,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl17 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl17);
-        图片框17 = (u56feu7247u6846) u56feu7247u6846Impl17;
+        图片框17 = u56feu7247u6846Impl17;
         图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.587).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,7 +708,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl18 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl18);
-        图片框18 = (u56feu7247u6846) u56feu7247u6846Impl18;
+        图片框18 = u56feu7247u6846Impl18;
         图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.587).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -720,7 +720,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl19 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl19);
-        图片框19 = (u56feu7247u6846) u56feu7247u6846Impl19;
+        图片框19 = u56feu7247u6846Impl19;
         图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.587).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,7 +732,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl u56feu7247u6846Impl20 = new u56feu7247u6846Impl(瘦神食谱);
         Objects.initializeProperties(u56feu7247u6846Impl20);
-        图片框20 = (u56feu7247u6846) u56feu7247u6846Impl20;
+        图片框20 = u56feu7247u6846Impl20;
         图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.746).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -744,7 +744,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl14 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl14);
-        标签13 = (u6807u7b7e) u6807u7b7eImpl14;
+        标签13 = u6807u7b7eImpl14;
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -761,7 +761,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl15 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl15);
-        标签14 = (u6807u7b7e) u6807u7b7eImpl15;
+        标签14 = u6807u7b7eImpl15;
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -778,7 +778,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl16 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl16);
-        标签15 = (u6807u7b7e) u6807u7b7eImpl16;
+        标签15 = u6807u7b7eImpl16;
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -795,7 +795,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl17 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl17);
-        标签16 = (u6807u7b7e) u6807u7b7eImpl17;
+        标签16 = u6807u7b7eImpl17;
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -812,7 +812,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl18 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl18);
-        标签17 = (u6807u7b7e) u6807u7b7eImpl18;
+        标签17 = u6807u7b7eImpl18;
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -829,7 +829,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl19 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl19);
-        标签18 = (u6807u7b7e) u6807u7b7eImpl19;
+        标签18 = u6807u7b7eImpl19;
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,7 +846,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl20 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl20);
-        标签19 = (u6807u7b7e) u6807u7b7eImpl20;
+        标签19 = u6807u7b7eImpl20;
         标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.810).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -863,7 +863,7 @@ public class u7626u795eu98dfu8c31 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl u6807u7b7eImpl21 = new u6807u7b7eImpl(瘦神食谱);
         Objects.initializeProperties(u6807u7b7eImpl21);
-        标签21 = (u6807u7b7e) u6807u7b7eImpl21;
+        标签21 = u6807u7b7eImpl21;
         标签21.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

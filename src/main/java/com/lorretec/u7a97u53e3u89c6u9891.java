@@ -40,7 +40,7 @@ public class u7a97u53e3u89c6u9891 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口视频=(u7a97u53e3)this;
+		窗口视频=this;
 		窗口视频.标题("窗口视频");
 		窗口视频.背景颜色(0xFFFFFFFF);
 		窗口视频.布局(IntegerVariant.getIntegerVariant(4));
@@ -48,7 +48,7 @@ public class u7a97u53e3u89c6u9891 extends u7a97u53e3Impl {
 		窗口视频.可否滚动(false);
 		u6807u7b7eImpl _标签1Impl=new u6807u7b7eImpl(窗口视频);
 		Objects.initializeProperties(_标签1Impl);
-		标签1 = (u6807u7b7e)_标签1Impl;
+		标签1 = _标签1Impl;
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -57,7 +57,7 @@ public class u7a97u53e3u89c6u9891 extends u7a97u53e3Impl {
 		标签1.背景颜色(0);
 		标签1.字体颜色(0xFF000000);
 		标签1.对齐方式(5);
-		标签1.字体大小((float)(9));
+		标签1.字体大小(9);
 		标签1.可视(true);
 		EventDispatcher.registerEvent(this, "窗口视频","按下某键");
 		窗口视频.创建完毕();

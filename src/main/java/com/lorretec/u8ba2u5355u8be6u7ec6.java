@@ -120,7 +120,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 
 	public void $define()
 	{
-		订单详细 = (u7a97u53e3) (u7a97u53e3)this;
+		订单详细 = this;
 		订单详细.标题("");
 		订单详细.背景颜色(0xffffffff);
 		订单详细.布局(com.e4a.runtime.variants.IntegerVariant
@@ -129,7 +129,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		订单详细.可否滚动(true);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -160,7 +160,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.275)
@@ -197,7 +197,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签1.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.075)
@@ -234,7 +234,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签2.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.075)
@@ -271,7 +271,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签3.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.275)
@@ -302,7 +302,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.775)
@@ -333,7 +333,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		图片框3.可视(true);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.025)
@@ -370,7 +370,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签4.可视(true);
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -406,7 +406,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签5.可视(true);
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.025)
@@ -443,7 +443,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签6.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.05)
@@ -474,7 +474,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		图片框4.可视(true);
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = 标签7Impl;
 		标签7
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.35)
@@ -511,7 +511,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签7.可视(true);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = 标签8Impl;
 		标签8
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.35)
@@ -548,7 +548,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签8.可视(true);
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = 标签9Impl;
 		标签9
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.85)
@@ -584,7 +584,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签9.可视(true);
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = 标签10Impl;
 		标签10
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -620,7 +620,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签10.可视(true);
 		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = 标签11Impl;
 		标签11
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.175)
@@ -657,7 +657,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签11.可视(true);
 		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = 标签12Impl;
 		标签12
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.4)
@@ -693,7 +693,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签12.可视(true);
 		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = 标签13Impl;
 		标签13
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.125)
@@ -730,7 +730,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签13.可视(true);
 		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e) 标签14Impl;
+		标签14 = 标签14Impl;
 		标签14
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.35)
@@ -767,7 +767,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签14.可视(true);
 		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e) 标签15Impl;
+		标签15 = 标签15Impl;
 		标签15
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.5)
@@ -804,7 +804,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签15.可视(true);
 		u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签16Impl);
-		标签16 = (u6807u7b7e) 标签16Impl;
+		标签16 = 标签16Impl;
 		标签16
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.725)
@@ -841,7 +841,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签16.可视(true);
 		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签17Impl);
-		标签17 = (u6807u7b7e) 标签17Impl;
+		标签17 = 标签17Impl;
 		标签17
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -877,7 +877,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签17.可视(true);
 		u6807u7b7eImpl 标签21Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签21Impl);
-		标签21 = (u6807u7b7e) 标签21Impl;
+		标签21 = 标签21Impl;
 		标签21
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -913,7 +913,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签21.可视(true);
 		u6807u7b7eImpl 标签22Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签22Impl);
-		标签22 = (u6807u7b7e) 标签22Impl;
+		标签22 = 标签22Impl;
 		标签22
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -950,7 +950,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签22.可视(true);
 		u6807u7b7eImpl 标签23Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签23Impl);
-		标签23 = (u6807u7b7e) 标签23Impl;
+		标签23 = 标签23Impl;
 		标签23
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.225)
@@ -987,7 +987,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签23.可视(true);
 		u6807u7b7eImpl 标签24Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签24Impl);
-		标签24 = (u6807u7b7e) 标签24Impl;
+		标签24 = 标签24Impl;
 		标签24
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -1023,7 +1023,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签24.可视(true);
 		u6807u7b7eImpl 标签25Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签25Impl);
-		标签25 = (u6807u7b7e) 标签25Impl;
+		标签25 = 标签25Impl;
 		标签25
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.025)
@@ -1060,7 +1060,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签25.可视(true);
 		u6807u7b7eImpl 标签26Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签26Impl);
-		标签26 = (u6807u7b7e) 标签26Impl;
+		标签26 = 标签26Impl;
 		标签26
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.625)
@@ -1095,24 +1095,24 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签26.字体大小(8f);
 		标签26.透明度(255);
 		标签26.可视(true);
-		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1Impl = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl) new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(
+		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(
 				订单详细);
 		com.e4a.runtime.Objects.initializeProperties(淡漠_仿快手信息框1Impl);
-		淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1Impl;
+		淡漠_仿快手信息框1 = 淡漠_仿快手信息框1Impl;
 		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(时钟3Impl);
-		时钟3 = (u65f6u949f) 时钟3Impl;
+		时钟3 = 时钟3Impl;
 		时钟3.时钟周期(0);
 		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f) 时钟2Impl;
+		时钟2 = 时钟2Impl;
 		时钟2.时钟周期(0);
 		u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(多线程1Impl);
-		多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		多线程1 = 多线程1Impl;
 		u6807u7b7eImpl 标签27Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签27Impl);
-		标签27 = (u6807u7b7e) 标签27Impl;
+		标签27 = 标签27Impl;
 		标签27
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.5)
@@ -1146,17 +1146,17 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签27.字体大小(9f);
 		标签27.透明度(255);
 		标签27.可视(false);
-		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框2Impl = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl) new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(
+		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框2Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(
 				订单详细);
 		com.e4a.runtime.Objects.initializeProperties(淡漠_仿快手信息框2Impl);
-		淡漠_仿快手信息框2 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框2Impl;
+		淡漠_仿快手信息框2 = 淡漠_仿快手信息框2Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(0);
 		u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签18Impl);
-		标签18 = (u6807u7b7e) 标签18Impl;
+		标签18 = 标签18Impl;
 		标签18
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant
 						.getByteVariant((byte) 0x00)
@@ -1192,7 +1192,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签18.可视(true);
 		u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签19Impl);
-		标签19 = (u6807u7b7e) 标签19Impl;
+		标签19 = 标签19Impl;
 		标签19
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.025)
@@ -1229,7 +1229,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签19.可视(true);
 		u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签20Impl);
-		标签20 = (u6807u7b7e) 标签20Impl;
+		标签20 = 标签20Impl;
 		标签20
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.025)
@@ -1265,7 +1265,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签20.可视(false);
 		u6807u7b7eImpl 标签28Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签28Impl);
-		标签28 = (u6807u7b7e) 标签28Impl;
+		标签28 = 标签28Impl;
 		标签28
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.8)
@@ -1299,13 +1299,13 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签28.字体大小(9f);
 		标签28.透明度(255);
 		标签28.可视(false);
-		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框3Impl = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl) new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(
+		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框3Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(
 				订单详细);
 		com.e4a.runtime.Objects.initializeProperties(淡漠_仿快手信息框3Impl);
-		淡漠_仿快手信息框3 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框3Impl;
+		淡漠_仿快手信息框3 = 淡漠_仿快手信息框3Impl;
 		u6807u7b7eImpl 标签30Impl = new u6807u7b7eImpl(订单详细);
 		com.e4a.runtime.Objects.initializeProperties(标签30Impl);
-		标签30 = (u6807u7b7e) 标签30Impl;
+		标签30 = 标签30Impl;
 		标签30
 				.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant
 						.getDoubleVariant(0.4)

@@ -165,7 +165,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 
     /*初始化函数*/
     public void $define() {	
-    	 运动页面 = (u7a97u53e3)(u7a97u53e3)this;
+    	 运动页面 = this;
         运动页面.标题("");
         运动页面.背景颜色(0x0);
         运动页面.布局(IntegerVariant.getIntegerVariant(4));
@@ -173,7 +173,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         运动页面.可否滚动(false);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(运动页面);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -188,16 +188,16 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float)9);
+        标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(false);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(运动页面);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(运动页面);
         Objects.initializeProperties(进度条1Impl);
-        进度条1 = (u8fdbu5ea6u6761) 进度条1Impl;
+        进度条1 = 进度条1Impl;
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.889)
@@ -215,11 +215,11 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(运动页面);
         Objects.initializeProperties(时钟2Impl);
-        时钟2 = (u65f6u949f) 时钟2Impl;
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
         u89c6u9891u64adu653eu5668Impl 视频播放器1Impl = new u89c6u9891u64adu653eu5668Impl(运动页面);
         Objects.initializeProperties(视频播放器1Impl);
-        视频播放器1 = (u89c6u9891u64adu653eu5668) 视频播放器1Impl;
+        视频播放器1 = 视频播放器1Impl;
         视频播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         视频播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -231,7 +231,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         视频播放器1.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(运动页面);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -246,7 +246,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         图片框1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(运动页面);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27)
@@ -261,12 +261,12 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
-        标签2.字体大小((float)9);
+        标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(运动页面);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
@@ -281,12 +281,12 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(4);
-        标签3.字体大小((float)9);
+        标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(运动页面);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.349)
@@ -301,12 +301,12 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
-        标签4.字体大小((float)8);
+        标签4.字体大小(8);
         标签4.透明度(255);
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(运动页面);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571)
@@ -321,12 +321,12 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
-        标签5.字体大小((float)8);
+        标签5.字体大小(8);
         标签5.透明度(255);
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(运动页面);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683)
@@ -341,12 +341,12 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
-        标签6.字体大小((float)8);
+        标签6.字体大小(8);
         标签6.透明度(255);
         标签6.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(运动页面);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e) 标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
@@ -361,12 +361,12 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(7);
-        标签7.字体大小((float)10);
+        标签7.字体大小(10);
         标签7.透明度(255);
         标签7.可视(true);
     u4e30u5bccu6587u672cu6846Impl 丰富文本框1Impl = new u4e30u5bccu6587u672cu6846Impl(运动页面);
 		Objects.initializeProperties(丰富文本框1Impl);
-		丰富文本框1 = (u4e30u5bccu6587u672cu6846) 丰富文本框1Impl;
+		丰富文本框1 = 丰富文本框1Impl;
 		丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		丰富文本框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397)
@@ -379,7 +379,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 		丰富文本框1.字体颜色(0xff282828);
 		丰富文本框1.粗体(true);
 		丰富文本框1.斜体(false);
-		丰富文本框1.字体大小((float)8);
+		丰富文本框1.字体大小(8);
 		丰富文本框1.可用(true);
 		丰富文本框1.输入方式(4);
 		丰富文本框1.对齐方式(3);
@@ -388,7 +388,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 		丰富文本框1.可视(true);
  u4e30u5bccu6587u672cu6846Impl 丰富文本框2Impl = new u4e30u5bccu6587u672cu6846Impl(运动页面);
 		Objects.initializeProperties(丰富文本框2Impl);
-		丰富文本框2 = (u4e30u5bccu6587u672cu6846) 丰富文本框2Impl;
+		丰富文本框2 = 丰富文本框2Impl;
 		丰富文本框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		丰富文本框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.619)
@@ -401,7 +401,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 		丰富文本框2.字体颜色(0xff282828);
 		丰富文本框2.粗体(true);
 		丰富文本框2.斜体(false);
-		丰富文本框2.字体大小((float)8);
+		丰富文本框2.字体大小(8);
 		丰富文本框2.可用(true);
 		丰富文本框2.输入方式(4);
 		丰富文本框2.对齐方式(3);
@@ -410,7 +410,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 		丰富文本框2.可视(true);
     u4e30u5bccu6587u672cu6846Impl 丰富文本框3Impl = new u4e30u5bccu6587u672cu6846Impl(运动页面);
 		Objects.initializeProperties(丰富文本框3Impl);
-		丰富文本框3 = (u4e30u5bccu6587u672cu6846) 丰富文本框3Impl;
+		丰富文本框3 = 丰富文本框3Impl;
 		丰富文本框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		丰富文本框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738)
@@ -423,7 +423,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 		丰富文本框3.字体颜色(0xff282828);
 		丰富文本框3.粗体(true);
 		丰富文本框3.斜体(false);
-		丰富文本框3.字体大小((float)8);
+		丰富文本框3.字体大小(8);
 		丰富文本框3.可用(true);
 		丰富文本框3.输入方式(4);
 		丰富文本框3.对齐方式(3);
@@ -432,7 +432,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
 		丰富文本框3.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(运动页面);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222)
@@ -447,7 +447,7 @@ public class u8fd0u52a8u9875u9762 extends u7a97u53e3Impl{
         图片框2.可视(true);
         u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 淡漠_仿快手信息框1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(运动页面);
         Objects.initializeProperties(淡漠_仿快手信息框1Impl);
-        淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 淡漠_仿快手信息框1Impl;
+        淡漠_仿快手信息框1 = 淡漠_仿快手信息框1Impl;
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
         EventDispatcher.registerEvent(this, "视频播放器1", "播放完毕");
         EventDispatcher.registerEvent(this, "运动页面", "按下某键");

@@ -186,7 +186,7 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
     }
 
     public void $define(){    //初始化所有组件对象（包括他们的基本属性以及事件）
-        难度加高=(u7a97u53e3)this;
+        难度加高=this;
         难度加高.标题("RU");
         难度加高.背景颜色(0X00000000);
         难度加高.布局(IntegerVariant.getIntegerVariant(4));
@@ -195,17 +195,14 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
         //创建内部组件对象
         u65f6u949fImpl 时钟实现=new u65f6u949fImpl(难度加高);
         Objects.initializeProperties(时钟实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        时钟1=(u65f6u949f)时钟实现;
+        时钟1=时钟实现;
         时钟1.时钟周期(0);
         oku5f39u51fau63d0u793aImpl 弹出提示实现=new oku5f39u51fau63d0u793aImpl(难度加高);
         Objects.initializeProperties(弹出提示实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        ok弹出提示1=(oku5f39u51fau63d0u793a)弹出提示实现;
+        ok弹出提示1=弹出提示实现;
         u6d4fu89c8u6846Impl 浏览框实现=new u6d4fu89c8u6846Impl(难度加高);
         Objects.initializeProperties(浏览框实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        浏览框1=(u6d4fu89c8u6846)浏览框实现;
+        浏览框1=浏览框实现;
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,8 +210,7 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         u56feu7247u6846Impl 图片框实现=new u56feu7247u6846Impl(难度加高);
         Objects.initializeProperties(图片框实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        图片框1=(u56feu7247u6846)图片框实现;
+        图片框1=图片框实现;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,8 +221,7 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl 标签实现14=new u6807u7b7eImpl(难度加高);
         Objects.initializeProperties(标签实现14);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        标签14=(u6807u7b7e)标签实现14;
+        标签14=标签实现14;
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,12 +237,10 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
         标签14.可视(false);
         oku7279u6548u7b49u5f85u6846Impl 等待框实现=new oku7279u6548u7b49u5f85u6846Impl(难度加高);
         Objects.initializeProperties(等待框实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        ok特效等待框1=(oku7279u6548u7b49u5f85u6846)等待框实现;
+        ok特效等待框1=等待框实现;
         u6807u7b7eImpl 标签实现16=new u6807u7b7eImpl(难度加高);
         Objects.initializeProperties(标签实现16);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        标签16=(u6807u7b7e)标签实现16;
+        标签16=标签实现16;
         标签16.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,8 +256,7 @@ public class u96beu5ea6u52a0u9ad8 extends u7a97u53e3Impl {
         标签16.可视(true);
         u56feu7247u5c0fu6807u5217u8868u6846Impl 小标列表实现=new u56feu7247u5c0fu6807u5217u8868u6846Impl(难度加高);
         Objects.initializeProperties(小标列表实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        图片小标列表框1=(u56feu7247u5c0fu6807u5217u8868u6846)小标列表实现;
+        图片小标列表框1=小标列表实现;
         图片小标列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片小标列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片小标列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

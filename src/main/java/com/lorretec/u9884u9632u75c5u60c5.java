@@ -82,7 +82,7 @@ public class u9884u9632u75c5u60c5 extends u7a97u53e3Impl {
     }
 
     public void $define(){    //初始化所有组件对象（包括他们的基本属性以及事件）
-        预防病情=(u7a97u53e3)this;
+        预防病情=this;
         预防病情.标题("");
         //背景颜色：0xFFFFFFFF
         预防病情.背景颜色(0xFFFFFFFF);
@@ -92,8 +92,7 @@ public class u9884u9632u75c5u60c5 extends u7a97u53e3Impl {
         //创建内部组件对象
         u6d4fu89c8u6846Impl 浏览框实现=new u6d4fu89c8u6846Impl(预防病情);
         Objects.initializeProperties(浏览框实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        浏览框1=(u6d4fu89c8u6846)浏览框实现;
+        浏览框1=浏览框实现;
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -101,8 +100,7 @@ public class u9884u9632u75c5u60c5 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         oku7279u6548u7b49u5f85u6846Impl 等待框实现=new oku7279u6548u7b49u5f85u6846Impl(预防病情);
         Objects.initializeProperties(等待框实现);
-        //此处将组件强制转换为零件，操作组件的方法属性就归零件管了。
-        ok特效等待框1=(oku7279u6548u7b49u5f85u6846)等待框实现;
+        ok特效等待框1=等待框实现;
         //事件注册
         EventDispatcher.registerEvent(this,"预防病情","切换完毕");
         EventDispatcher.registerEvent(this,"浏览框1","载入完毕");

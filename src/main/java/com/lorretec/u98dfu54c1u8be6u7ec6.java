@@ -446,7 +446,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 	public void $define() {
 
-		食品详细 = (u7a97u53e3) (u7a97u53e3) this;
+		食品详细 = this;
 
 		食品详细.标题( "RU" );
 		食品详细.背景颜色( -1381654 );
@@ -456,7 +456,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian1 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian1);
-		标签1 = (u6807u7b7e) zuibiaoqian1;
+		标签1 = zuibiaoqian1;
 		标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -473,7 +473,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl tupiankuang1 = new u56feu7247u6846Impl(食品详细);
 		Objects.initializeProperties(tupiankuang1);
-		图片框1 = (u56feu7247u6846) tupiankuang1;
+		图片框1 = tupiankuang1;
 		图片框1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		图片框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		图片框1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -485,7 +485,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian2 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian2);
-		标签2 = (u6807u7b7e) zuibiaoqian2;
+		标签2 = zuibiaoqian2;
 		标签2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签2.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -502,7 +502,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl tupiankuang3 = new u56feu7247u6846Impl(食品详细);
 		Objects.initializeProperties(tupiankuang3);
-		图片框3 = (u56feu7247u6846) tupiankuang3;
+		图片框3 = tupiankuang3;
 		图片框3.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		图片框3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		图片框3.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -514,7 +514,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl tupiankuang4 = new u56feu7247u6846Impl(食品详细);
 		Objects.initializeProperties(tupiankuang4);
-		图片框4 = (u56feu7247u6846) tupiankuang4;
+		图片框4 = tupiankuang4;
 		图片框4.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		图片框4.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		图片框4.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -526,7 +526,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl biaoqian1 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(biaoqian1);
-		标签3 = (u6807u7b7e) biaoqian1;
+		标签3 = biaoqian1;
 		标签3.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签3.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -543,7 +543,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl tupiankuang5 = new u56feu7247u6846Impl(食品详细);
 		Objects.initializeProperties(tupiankuang5);
-		图片框5 = (u56feu7247u6846) tupiankuang5;
+		图片框5 = tupiankuang5;
 		图片框5.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		图片框5.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		图片框5.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -554,7 +554,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl biaoqian2 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(biaoqian2);
-		标签4 = (u6807u7b7e) biaoqian2;
+		标签4 = biaoqian2;
 		标签4.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签4.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.107).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签4.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -571,7 +571,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian3 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian3);
-		标签5 = (u6807u7b7e) zuibiaoqian3;
+		标签5 = zuibiaoqian3;
 		标签5.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签5.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签5.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -588,7 +588,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl tupiankuang6 = new u56feu7247u6846Impl(食品详细);
 		Objects.initializeProperties(tupiankuang6);
-		图片框6 = (u56feu7247u6846) tupiankuang6;
+		图片框6 = tupiankuang6;
 		图片框6.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		图片框6.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		图片框6.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -600,7 +600,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl tupiankuang7 = new u56feu7247u6846Impl(食品详细);
 		Objects.initializeProperties(tupiankuang7);
-		图片框7 = (u56feu7247u6846) tupiankuang7;
+		图片框7 = tupiankuang7;
 		图片框7.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		图片框7.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		图片框7.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -612,7 +612,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian4 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian4);
-		标签6 = (u6807u7b7e) zuibiaoqian4;
+		标签6 = zuibiaoqian4;
 		标签6.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.528).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签6.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签6.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -629,11 +629,11 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u4e0bu8f7du5668Impl tupianxiazai = new u56feu7247u4e0bu8f7du5668Impl(食品详细);
 		Objects.initializeProperties(tupianxiazai);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668) tupianxiazai;
+		图片下载器1 = tupianxiazai;
 
 		u6807u7b7eImpl zuibiaoqian5 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian5);
-		标签7 = (u6807u7b7e) zuibiaoqian5;
+		标签7 = zuibiaoqian5;
 		标签7.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签7.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签7.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -650,7 +650,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian6 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian6);
-		标签8 = (u6807u7b7e) zuibiaoqian6;
+		标签8 = zuibiaoqian6;
 		标签8.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签8.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签8.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -667,7 +667,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian7 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian7);
-		标签9 = (u6807u7b7e) zuibiaoqian7;
+		标签9 = zuibiaoqian7;
 		标签9.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签9.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签9.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -684,7 +684,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl calorieLabelImpl = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(calorieLabelImpl);
-		标签10 = (u6807u7b7e) calorieLabelImpl;
+		标签10 = calorieLabelImpl;
 		标签10.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签10.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签10.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -701,7 +701,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian8 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian8);
-		标签11 = (u6807u7b7e) zuibiaoqian8;
+		标签11 = zuibiaoqian8;
 		标签11.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签11.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签11.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -718,7 +718,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian9 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian9);
-		标签12 = (u6807u7b7e) zuibiaoqian9;
+		标签12 = zuibiaoqian9;
 		标签12.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签12.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签12.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -735,7 +735,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl zuibiaoqian10 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian10);
-		标签13 = (u6807u7b7e) zuibiaoqian10;
+		标签13 = zuibiaoqian10;
 		标签13.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签13.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签13.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -752,7 +752,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl minorValueLabelImpl = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(minorValueLabelImpl);
-		标签14 = (u6807u7b7e) minorValueLabelImpl;
+		标签14 = minorValueLabelImpl;
 		标签14.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签14.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签14.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -769,7 +769,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl majorValueLabelImpl = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(majorValueLabelImpl);
-		标签15 = (u6807u7b7e) majorValueLabelImpl;
+		标签15 = majorValueLabelImpl;
 		标签15.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签15.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签15.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -786,7 +786,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl indexLabelImpl = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(indexLabelImpl);
-		标签16 = (u6807u7b7e) indexLabelImpl;
+		标签16 = indexLabelImpl;
 		标签16.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签16.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签16.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -803,16 +803,16 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u65f6u949fImpl shizhong1 = new u65f6u949fImpl(食品详细);
 		Objects.initializeProperties(shizhong1);
-		时钟1 = (u65f6u949f) shizhong1;
+		时钟1 = shizhong1;
 		时钟1.时钟周期( 0 );
 
 		oku7279u6548u7b49u5f85u6846Impl zhazitanchuang1 = new oku7279u6548u7b49u5f85u6846Impl(食品详细);
 		Objects.initializeProperties(zhazitanchuang1);
-		ok特效等待框1 = (oku7279u6548u7b49u5f85u6846) zhazitanchuang1;
+		ok特效等待框1 = zhazitanchuang1;
 
 		u6807u7b7eImpl zuibiaoqian11 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(zuibiaoqian11);
-		标签17 = (u6807u7b7e) zuibiaoqian11;
+		标签17 = zuibiaoqian11;
 		标签17.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签17.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签17.宽度( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -829,7 +829,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl tupiankuang2 = new u56feu7247u6846Impl(食品详细);
 		Objects.initializeProperties(tupiankuang2);
-		图片框2 = (u56feu7247u6846) tupiankuang2;
+		图片框2 = tupiankuang2;
 		图片框2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		图片框2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		图片框2.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -841,7 +841,7 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl fenxiang1 = new u6807u7b7eImpl(食品详细);
 		Objects.initializeProperties(fenxiang1);
-		标签18 = (u6807u7b7e) fenxiang1;
+		标签18 = fenxiang1;
 		标签18.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签18.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签18.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );

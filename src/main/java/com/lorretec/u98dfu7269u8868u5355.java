@@ -369,7 +369,7 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
 
     public void $define()
     {
-        食物表单 = (u7a97u53e3)(u7a97u53e3) this;
+        食物表单 = this;
         食物表单.标题("RU");
         食物表单.背景颜色(0);
         食物表单.布局(IntegerVariant.getIntegerVariant(4));
@@ -377,7 +377,7 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         食物表单.可否滚动(true);
         final u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(食物表单);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,12 +388,12 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float) 9);
+        标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
         final u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(食物表单);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -404,12 +404,12 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         标签2.粗体(true);
         标签2.斜体(false);
         标签2.对齐方式(4);
-        标签2.字体大小((float) 10);
+        标签2.字体大小(10);
         标签2.透明度(255);
         标签2.可视(true);
         final u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(食物表单);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,7 +420,7 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         图片框1.可视(true);
         final u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(食物表单);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,12 +431,12 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(7);
-        标签3.字体大小((float) 13);
+        标签3.字体大小(13);
         标签3.透明度(255);
         标签3.可视(true);
         final u4ed4u4ed4u5916u5356u5546u54c1u5217u8868Impl listImpl = new u4ed4u4ed4u5916u5356u5546u54c1u5217u8868Impl(食物表单);
         Objects.initializeProperties(listImpl);
-        仔仔外卖商品列表1 = (u4ed4u4ed4u5916u5356u5546u54c1u5217u8868) listImpl;
+        仔仔外卖商品列表1 = listImpl;
         仔仔外卖商品列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         仔仔外卖商品列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         仔仔外卖商品列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -444,7 +444,7 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         仔仔外卖商品列表1.可视(true);
         final u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(食物表单);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,19 +455,19 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
-        标签4.字体大小((float) 9);
+        标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(false);
         final u65f6u949fImpl timerImpl = new u65f6u949fImpl(食物表单);
         Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = timerImpl;
         时钟1.时钟周期(0);
         final oku7279u6548u7b49u5f85u6846Impl waitDialogImpl = new oku7279u6548u7b49u5f85u6846Impl(食物表单);
         Objects.initializeProperties(waitDialogImpl);
-        ok特效等待框1 = (oku7279u6548u7b49u5f85u6846) waitDialogImpl;
+        ok特效等待框1 = waitDialogImpl;
         final u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(食物表单);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,12 +478,12 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
-        标签5.字体大小((float) 9);
+        标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
         final u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(食物表单);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,7 +494,7 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         图片框2.可视(true);
         final u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(食物表单);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -505,7 +505,7 @@ public class u98dfu7269u8868u5355 extends u7a97u53e3Impl
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
-        标签6.字体大小((float) 9);
+        标签6.字体大小(9);
         标签6.透明度(255);
         标签6.可视(false);
         EventDispatcher.registerEvent(this, "图片框2", "被单击");

@@ -165,7 +165,7 @@ public class 喝水动态 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		喝水动态 = (u7a97u53e3)(u7a97u53e3)this;
+		喝水动态 = this;
 		喝水动态.标题("RU");
 		喝水动态.背景颜色(0xFFFFFFFF);
 		喝水动态.布局(IntegerVariant.getIntegerVariant(4));
@@ -173,7 +173,7 @@ public class 喝水动态 extends u7a97u53e3Impl {
 		喝水动态.可否滚动(true);
 		u56feu7247u6846Impl impl = new u56feu7247u6846Impl(喝水动态);
 		Objects.initializeProperties(impl);
-		图片框1 = (u56feu7247u6846)impl;
+		图片框1 = impl;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class 喝水动态 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl impl1 = new u6807u7b7eImpl(喝水动态);
 		Objects.initializeProperties(impl1);
-		标签1 = (u6807u7b7e)impl1;
+		标签1 = impl1;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.841).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,7 +200,7 @@ public class 喝水动态 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u753bu677fImpl impl2 = new u753bu677fImpl(喝水动态);
 		Objects.initializeProperties(impl2);
-		画板1 = (u753bu677f)impl2;
+		画板1 = impl2;
 		画板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		画板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -215,14 +215,14 @@ public class 喝水动态 extends u7a97u53e3Impl {
 		画板1.可视(true);
 		u65f6u949fImpl impl3 = new u65f6u949fImpl(喝水动态);
 		Objects.initializeProperties(impl3);
-		时钟1 = (u65f6u949f)impl3;
+		时钟1 = impl3;
 		时钟1.时钟周期(0);
 		oku5f39u51fau63d0u793aImpl impl4 = new oku5f39u51fau63d0u793aImpl(喝水动态);
 		Objects.initializeProperties(impl4);
-		ok弹出提示1 = (oku5f39u51fau63d0u793a)impl4;
+		ok弹出提示1 = impl4;
 		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(喝水动态);
 		Objects.initializeProperties(impl5);
-		标签2 = (u6807u7b7e)impl5;
+		标签2 = impl5;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -427,7 +427,7 @@ public class 在线购买 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        在线购买 = (u7a97u53e3) (u7a97u53e3) this;
+        在线购买 = this;
         在线购买.标题("RU");
         在线购买.背景颜色(-1289);
         在线购买.布局(IntegerVariant.getIntegerVariant(4));
@@ -435,7 +435,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         在线购买.可否滚动(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.016d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,7 +451,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.05d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.063d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.95d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -467,7 +467,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.7d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.079d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.275d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,7 +483,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签3.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.4d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.175d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.2d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -494,7 +494,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.286d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -510,7 +510,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.05d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.349d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.95d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,7 +526,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签5.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846) 图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.9d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.377d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.075d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -537,7 +537,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.087d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.05d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -548,7 +548,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.373d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.05d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,7 +559,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(在线购买);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+        图片列表框1 = 图片列表框1Impl;
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.143d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -576,10 +576,10 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片列表框1.可视(false);
         oku5f39u51fau63d0u793aImpl ok弹出提示1Impl = new oku5f39u51fau63d0u793aImpl(在线购买);
         Objects.initializeProperties(ok弹出提示1Impl);
-        ok弹出提示1 = (oku5f39u51fau63d0u793a) ok弹出提示1Impl;
+        ok弹出提示1 = ok弹出提示1Impl;
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e) 标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.975d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.46d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.3d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -595,7 +595,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签6.可视(false);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e) 标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.975d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.238d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.3d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,7 +611,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签7.可视(false);
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e) 标签8Impl;
+        标签8 = 标签8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(1.325d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.302d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.3d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,7 +627,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签8.可视(false);
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签9Impl);
-        标签9 = (u6807u7b7e) 标签9Impl;
+        标签9 = 标签9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(1.075d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.333d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.3d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,7 +643,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签9.可视(false);
         u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签10Impl);
-        标签10 = (u6807u7b7e) 标签10Impl;
+        标签10 = 标签10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(1.125d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.492d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.3d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,7 +659,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签10.可视(false);
         u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签11Impl);
-        标签11 = (u6807u7b7e) 标签11Impl;
+        标签11 = 标签11Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(1.325d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.476d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.3d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,11 +675,11 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签11.可视(false);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(在线购买);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签12Impl);
-        标签12 = (u6807u7b7e) 标签12Impl;
+        标签12 = 标签12Impl;
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.35d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.079d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.35d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -695,7 +695,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签12.可视(true);
         u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框7Impl);
-        图片框7 = (u56feu7247u6846) 图片框7Impl;
+        图片框7 = 图片框7Impl;
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.025d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.429d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.95d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -706,7 +706,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框7.可视(true);
         u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签15Impl);
-        标签15 = (u6807u7b7e) 标签15Impl;
+        标签15 = 标签15Impl;
         标签15.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.088d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.433d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.625d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +722,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签15.可视(true);
         u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框8Impl);
-        图片框8 = (u56feu7247u6846) 图片框8Impl;
+        图片框8 = 图片框8Impl;
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.738d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.435d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.15d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -733,7 +733,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框8.可视(true);
         u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签16Impl);
-        标签16 = (u6807u7b7e) 标签16Impl;
+        标签16 = 标签16Impl;
         标签16.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.088d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.472d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.625d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -749,7 +749,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签16.可视(true);
         u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框11Impl);
-        图片框11 = (u56feu7247u6846) 图片框11Impl;
+        图片框11 = 图片框11Impl;
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.025d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.54d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.95d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,7 +760,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框11.可视(true);
         u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签17Impl);
-        标签17 = (u6807u7b7e) 标签17Impl;
+        标签17 = 标签17Impl;
         标签17.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.088d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.544d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.625d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -776,7 +776,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签17.可视(true);
         u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签18Impl);
-        标签18 = (u6807u7b7e) 标签18Impl;
+        标签18 = 标签18Impl;
         标签18.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.088d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.583d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.625d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -792,7 +792,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签18.可视(true);
         u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框12Impl);
-        图片框12 = (u56feu7247u6846) 图片框12Impl;
+        图片框12 = 图片框12Impl;
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.75d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.556d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.125d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -803,18 +803,18 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框12.可视(true);
         u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(在线购买);
         Objects.initializeProperties(时钟2Impl);
-        时钟2 = (u65f6u949f) 时钟2Impl;
+        时钟2 = 时钟2Impl;
         时钟2.时钟周期(0);
         u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(在线购买);
         Objects.initializeProperties(时钟3Impl);
-        时钟3 = (u65f6u949f) 时钟3Impl;
+        时钟3 = 时钟3Impl;
         时钟3.时钟周期(0);
         u53a8u5e08_u5f39u51fau70abu9177u83dcu5355Impl 厨师_弹出炫酷菜单1Impl = new u53a8u5e08_u5f39u51fau70abu9177u83dcu5355Impl(在线购买);
         Objects.initializeProperties(厨师_弹出炫酷菜单1Impl);
-        厨师_弹出炫酷菜单1 = (u53a8u5e08_u5f39u51fau70abu9177u83dcu5355) 厨师_弹出炫酷菜单1Impl;
+        厨师_弹出炫酷菜单1 = 厨师_弹出炫酷菜单1Impl;
         u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框14Impl);
-        图片框14 = (u56feu7247u6846) 图片框14Impl;
+        图片框14 = 图片框14Impl;
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.925d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.437d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.016d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框14.可视(true);
         u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框15Impl);
-        图片框15 = (u56feu7247u6846) 图片框15Impl;
+        图片框15 = 图片框15Impl;
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.925d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.548d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.016d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -836,7 +836,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框15.可视(true);
         u6807u7b7eImpl 标签21Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签21Impl);
-        标签21 = (u6807u7b7e) 标签21Impl;
+        标签21 = 标签21Impl;
         标签21.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.75d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签21.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.125d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -852,11 +852,11 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签21.可视(false);
         u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(在线购买);
         Objects.initializeProperties(时钟4Impl);
-        时钟4 = (u65f6u949f) 时钟4Impl;
+        时钟4 = 时钟4Impl;
         时钟4.时钟周期(0);
         u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签19Impl);
-        标签19 = (u6807u7b7e) 标签19Impl;
+        标签19 = 标签19Impl;
         标签19.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.984d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -872,7 +872,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签19.可视(true);
         oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版1Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(在线购买);
         Objects.initializeProperties(ok底部导航免费版1Impl);
-        ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) ok底部导航免费版1Impl;
+        ok底部导航免费版1 = ok底部导航免费版1Impl;
         ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.883d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         ok底部导航免费版1.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -880,10 +880,10 @@ public class 在线购买 extends u7a97u53e3Impl {
         ok底部导航免费版1.可视(true);
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(在线购买);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签13Impl);
-        标签13 = (u6807u7b7e) 标签13Impl;
+        标签13 = 标签13Impl;
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(1.025d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.794d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.125d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -899,7 +899,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签13.可视(false);
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (u56feu7247u6846) 图片框5Impl;
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.063d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.655d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.875d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -910,7 +910,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框5.可视(false);
         u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签14Impl);
-        标签14 = (u6807u7b7e) 标签14Impl;
+        标签14 = 标签14Impl;
         标签14.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.975d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.619d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.125d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,7 +926,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签14.可视(false);
         u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签20Impl);
-        标签20 = (u6807u7b7e) 标签20Impl;
+        标签20 = 标签20Impl;
         标签20.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(-0.075d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.667d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.125d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -942,7 +942,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签20.可视(false);
         u6807u7b7eImpl 标签22Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签22Impl);
-        标签22 = (u6807u7b7e) 标签22Impl;
+        标签22 = 标签22Impl;
         标签22.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.088d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.659d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签22.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.625d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -958,7 +958,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签22.可视(false);
         u6807u7b7eImpl 标签23Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签23Impl);
-        标签23 = (u6807u7b7e) 标签23Impl;
+        标签23 = 标签23Impl;
         标签23.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.088d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签23.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.698d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签23.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.625d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -974,7 +974,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         标签23.可视(false);
         u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(在线购买);
         Objects.initializeProperties(图片框6Impl);
-        图片框6 = (u56feu7247u6846) 图片框6Impl;
+        图片框6 = 图片框6Impl;
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.725d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.671d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.175d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -985,7 +985,7 @@ public class 在线购买 extends u7a97u53e3Impl {
         图片框6.可视(false);
         u6807u7b7eImpl 标签24Impl = new u6807u7b7eImpl(在线购买);
         Objects.initializeProperties(标签24Impl);
-        标签24 = (u6807u7b7e) 标签24Impl;
+        标签24 = 标签24Impl;
         标签24.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(-0.025d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签24.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.778d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签24.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(1.025d))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
