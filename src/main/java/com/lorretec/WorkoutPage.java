@@ -377,9 +377,9 @@ public class WorkoutPage extends u7a97u53e3Impl
 		图片框5.显示方式(3);
 		图片框5.图像("me_ic_col.png");
 		图片框5.可视(true);
-		u6807u7b7eImpl cycleCountLabelImpl=new u6807u7b7eImpl(锻炼页面);
-		Objects.initializeProperties(cycleCountLabelImpl);
-		标签27=cycleCountLabelImpl;
+		u6807u7b7eImpl dotFlagLabelImpl=new u6807u7b7eImpl(锻炼页面);
+		Objects.initializeProperties(dotFlagLabelImpl);
+		标签27=dotFlagLabelImpl;
 		标签27.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签27.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签27.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -195,9 +195,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             主窗口.可否滚动(true);
         }
         {
-            u56feu7247u6846Impl new_tmp = new u56feu7247u6846Impl(主窗口);
-            Objects.initializeProperties(new_tmp);
-            图片框3 = new_tmp;
+            u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(图片框3Impl);
+            图片框3 = 图片框3Impl;
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,9 +208,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             图片框3.可视(true);
         }
         {
-            u5706u5f62u56feu7247u6846Impl new_tmp1 = new u5706u5f62u56feu7247u6846Impl(主窗口);
-            Objects.initializeProperties(new_tmp1);
-            圆形图片框1 = new_tmp1;
+            u5706u5f62u56feu7247u6846Impl 圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(圆形图片框1Impl);
+            圆形图片框1 = 圆形图片框1Impl;
             圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0950).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -218,9 +218,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             圆形图片框1.可视(true);
         }
         {
-            u56feu7247u6846Impl new_tmp2 = new u56feu7247u6846Impl(主窗口);
-            Objects.initializeProperties(new_tmp2);
-            图片框1 = new_tmp2;
+            u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(图片框1Impl);
+            图片框1 = 图片框1Impl;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8890).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,9 +231,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             图片框1.可视(true);
         }
         {
-            u6807u7b7eImpl new_tmp3 = new u6807u7b7eImpl(主窗口);
-            Objects.initializeProperties(new_tmp3);
-            标签1 = new_tmp3;
+            u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
+            Objects.initializeProperties(标签1Impl);
+            标签1 = 标签1Impl;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0160).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1630).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,15 +249,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签1.可视(true);
         }
         {
-            u65f6u949fImpl new_tmp4 = new u65f6u949fImpl(主窗口);
-            Objects.initializeProperties(new_tmp4);
-            时钟1 = new_tmp4;
+            u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
+            Objects.initializeProperties(时钟1Impl);
+            时钟1 = 时钟1Impl;
             时钟1.时钟周期(0);
         }
         {
-            u6807u7b7eImpl new_tmp5 = new u6807u7b7eImpl(主窗口);
-            Objects.initializeProperties(new_tmp5);
-            标签2 = new_tmp5;
+            u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
+            Objects.initializeProperties(标签2Impl);
+            标签2 = 标签2Impl;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6000).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3020).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,15 +273,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签2.可视(false);
         }
         {
-            u65f6u949fImpl new_tmp6 = new u65f6u949fImpl(主窗口);
-            Objects.initializeProperties(new_tmp6);
-            时钟2 = new_tmp6;
+            u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(主窗口);
+            Objects.initializeProperties(时钟2Impl);
+            时钟2 = 时钟2Impl;
             时钟2.时钟周期(0);
         }
         {
-            u56feu7247u6846Impl new_tmp7 = new u56feu7247u6846Impl(主窗口);
-            Objects.initializeProperties(new_tmp7);
-            图片框2 = new_tmp7;
+            u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(图片框2Impl);
+            图片框2 = 图片框2Impl;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,9 +291,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             图片框2.可视(false);
         }
         {
-            u6807u7b7eImpl new_tmp8 = new u6807u7b7eImpl(主窗口);
-            Objects.initializeProperties(new_tmp8);
-            标签3 = new_tmp8;
+            u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
+            Objects.initializeProperties(标签3Impl);
+            标签3 = 标签3Impl;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5400).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -309,9 +309,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             标签3.可视(false);
         }
         {
-            u56feu7247u6846Impl new_tmp9 = new u56feu7247u6846Impl(主窗口);
-            Objects.initializeProperties(new_tmp9);
-            图片框4 = new_tmp9;
+            u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(图片框4Impl);
+            图片框4 = 图片框4Impl;
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3170).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -322,9 +322,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             图片框4.可视(false);
         }
         {
-            u6743u9650u64cdu4f5cImpl new_tmp10 = new u6743u9650u64cdu4f5cImpl(主窗口);
-            Objects.initializeProperties(new_tmp10);
-            权限操作1 = new_tmp10;
+            u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
+            Objects.initializeProperties(权限操作1Impl);
+            权限操作1 = 权限操作1Impl;
         }
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
         EventDispatcher.registerEvent(this, "图片框4", "被单击");

@@ -51,12 +51,12 @@ public class u5168u8eabu953bu70bc extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6d4fu89c8u6846 浏览框1;
 
-	public void 全身锻炼$按下某键(int i, BooleanReferenceParameter restOfPressHandling) {
-		boolean 屏蔽 = restOfPressHandling.get();
-		if(i == KeyEvent.KEYCODE_BACK) {
+	public void 全身锻炼$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 				u516cu7528u6a21u5757.切换锻炼页面();
 		}
-		restOfPressHandling.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public void 全身锻炼$创建完毕() {

@@ -35,13 +35,13 @@ public class u51cfu80a5u6392u884c extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
-	public void 减肥排行$按下某键(int 键码, BooleanReferenceParameter parameter) {
-		boolean 屏蔽 = parameter.get();
+	public void 减肥排行$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 返回键：切换回减肥界面
 			u516cu7528u6a21u5757.切换减肥界面();
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public void 减肥排行$创建完毕() {

@@ -1485,13 +1485,13 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 		标签24.透明度(255);
 		标签24.可视(false);
 
-		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl fadedInfo1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
-		Objects.initializeProperties(fadedInfo1Impl);
-		淡漠_仿快手信息框1 = fadedInfo1Impl;
+		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl infoBox1Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
+		Objects.initializeProperties(infoBox1Impl);
+		淡漠_仿快手信息框1 = infoBox1Impl;
 
-		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl fadedInfo2Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
-		Objects.initializeProperties(fadedInfo2Impl);
-		淡漠_仿快手信息框2 = fadedInfo2Impl;
+		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl infoBox2Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
+		Objects.initializeProperties(infoBox2Impl);
+		淡漠_仿快手信息框2 = infoBox2Impl;
 
 		oku5f39u51fau63d0u793aImpl popupTip1Impl = new oku5f39u51fau63d0u793aImpl(减肥界面);
 		Objects.initializeProperties(popupTip1Impl);
@@ -1643,9 +1643,9 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(false);
 
-		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl fadedInfo3Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
-		Objects.initializeProperties(fadedInfo3Impl);
-		淡漠_仿快手信息框3 = fadedInfo3Impl;
+		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl infoBox3Impl = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(减肥界面);
+		Objects.initializeProperties(infoBox3Impl);
+		淡漠_仿快手信息框3 = infoBox3Impl;
 
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(减肥界面);
 		Objects.initializeProperties(label4Impl);

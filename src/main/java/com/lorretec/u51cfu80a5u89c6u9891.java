@@ -259,8 +259,8 @@ public class u51cfu80a5u89c6u9891 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 淡漠_仿快手信息框1$按钮被单击(int _button_index) {
-		if(_button_index==0){
+	public void 淡漠_仿快手信息框1$按钮被单击(int 按钮索引) {
+		if(按钮索引==0){
 			对话框1.信息框2("提示","选择分享方式"+"\n\n{微信分享后}\n{请返回瘦瘦快减肥}\n{否则分享作为失败}\n分享后有几率获得免费客服指导","微信分享","QQ分享");
 		}
 	}

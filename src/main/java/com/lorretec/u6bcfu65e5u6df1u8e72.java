@@ -98,8 +98,8 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 	public int 进度;
 	/* 属性声明结束 */
 
-	public void 每日深蹲$按下某键(int keyCode,BooleanReferenceParameter blReturn){
-		boolean 屏蔽 = blReturn.get();
+	public void 每日深蹲$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数){
+		boolean 屏蔽 = 屏蔽参数.get();
 		// 事件代码开始
 		if(keyCode==KeyEvent.KEYCODE_BACK)//返回键
 		{
@@ -109,7 +109,7 @@ public class u6bcfu65e5u6df1u8e72 extends u7a97u53e3Impl {
 			标签1.可视(true);
 		}
 		// 事件代码结束
-		blReturn.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	public void 每日深蹲$创建完毕(){

@@ -96,15 +96,15 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 	/**
 	 * 当窗口的某一键被按下时触发
 	 * @param keyCode 被按下的键代码,物理返回键是4
-	 * @param parameter 为"真"则屏蔽正常的按键事件,为"假"则不屏蔽
+	 * @param 屏蔽参数 为"真"则屏蔽正常的按键事件,为"假"则不屏蔽
 	 */
-	public void 食品详细$按下某键(final int keyCode,final BooleanReferenceParameter parameter){
-		boolean 屏蔽 = parameter.get();
+	public void 食品详细$按下某键(final int keyCode,final BooleanReferenceParameter 屏蔽参数){
+		boolean 屏蔽 = 屏蔽参数.get();
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			 		
 		  u516cu7528u6a21u5757.切换食物表单();
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 
 	/**
@@ -454,9 +454,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		食品详细.显示方式( 1 );
 		食品详细.可否滚动( true );
 
-		u6807u7b7eImpl zuibiaoqian1 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian1);
-		标签1 = zuibiaoqian1;
+		u6807u7b7eImpl biaoqian1 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian1);
+		标签1 = biaoqian1;
 		标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -483,9 +483,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		图片框1.图像( "ali_feedback_icon_back_white.png" );
 		图片框1.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian2 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian2);
-		标签2 = zuibiaoqian2;
+		u6807u7b7eImpl biaoqian2 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian2);
+		标签2 = biaoqian2;
 		标签2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签2.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -524,9 +524,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		图片框4.图像( "6767.png" );
 		图片框4.可视( true );
 
-		u6807u7b7eImpl biaoqian1 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(biaoqian1);
-		标签3 = biaoqian1;
+		u6807u7b7eImpl biaoqian3 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian3);
+		标签3 = biaoqian3;
 		标签3.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签3.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -552,9 +552,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		图片框5.显示方式( 3 );
 		图片框5.可视( true );
 
-		u6807u7b7eImpl biaoqian2 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(biaoqian2);
-		标签4 = biaoqian2;
+		u6807u7b7eImpl biaoqian4 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian4);
+		标签4 = biaoqian4;
 		标签4.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签4.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.107).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签4.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -569,9 +569,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签4.透明度( 255 );
 		标签4.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian3 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian3);
-		标签5 = zuibiaoqian3;
+		u6807u7b7eImpl biaoqian5 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian5);
+		标签5 = biaoqian5;
 		标签5.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签5.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签5.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -610,9 +610,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		图片框7.图像( "icon_standard_weight.png" );
 		图片框7.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian4 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian4);
-		标签6 = zuibiaoqian4;
+		u6807u7b7eImpl biaoqian6 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian6);
+		标签6 = biaoqian6;
 		标签6.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.528).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签6.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签6.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -631,9 +631,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		Objects.initializeProperties(tupianxiazai);
 		图片下载器1 = tupianxiazai;
 
-		u6807u7b7eImpl zuibiaoqian5 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian5);
-		标签7 = zuibiaoqian5;
+		u6807u7b7eImpl biaoqian7 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian7);
+		标签7 = biaoqian7;
 		标签7.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签7.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签7.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -648,9 +648,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签7.透明度( 255 );
 		标签7.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian6 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian6);
-		标签8 = zuibiaoqian6;
+		u6807u7b7eImpl biaoqian8 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian8);
+		标签8 = biaoqian8;
 		标签8.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签8.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.254).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签8.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -665,9 +665,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签8.透明度( 255 );
 		标签8.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian7 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian7);
-		标签9 = zuibiaoqian7;
+		u6807u7b7eImpl biaoqian9 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian9);
+		标签9 = biaoqian9;
 		标签9.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签9.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签9.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -699,9 +699,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签10.透明度( 255 );
 		标签10.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian8 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian8);
-		标签11 = zuibiaoqian8;
+		u6807u7b7eImpl biaoqian11 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian11);
+		标签11 = biaoqian11;
 		标签11.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签11.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.365).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签11.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -716,9 +716,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签11.透明度( 255 );
 		标签11.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian9 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian9);
-		标签12 = zuibiaoqian9;
+		u6807u7b7eImpl biaoqian12 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian12);
+		标签12 = biaoqian12;
 		标签12.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签12.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签12.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -733,9 +733,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签12.透明度( 255 );
 		标签12.可视( true );
 
-		u6807u7b7eImpl zuibiaoqian10 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian10);
-		标签13 = zuibiaoqian10;
+		u6807u7b7eImpl biaoqian13 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian13);
+		标签13 = biaoqian13;
 		标签13.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签13.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签13.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -750,9 +750,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签13.透明度( 255 );
 		标签13.可视( true );
 
-		u6807u7b7eImpl minorValueLabelImpl = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(minorValueLabelImpl);
-		标签14 = minorValueLabelImpl;
+		u6807u7b7eImpl fatValueLabelImpl = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(fatValueLabelImpl);
+		标签14 = fatValueLabelImpl;
 		标签14.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签14.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签14.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -767,9 +767,9 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		标签14.透明度( 255 );
 		标签14.可视( true );
 
-		u6807u7b7eImpl majorValueLabelImpl = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(majorValueLabelImpl);
-		标签15 = majorValueLabelImpl;
+		u6807u7b7eImpl proteinValueLabelImpl = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(proteinValueLabelImpl);
+		标签15 = proteinValueLabelImpl;
 		标签15.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签15.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签15.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
@@ -806,13 +806,13 @@ public class u98dfu54c1u8be6u7ec6 extends u7a97u53e3Impl {
 		时钟1 = shizhong1;
 		时钟1.时钟周期( 0 );
 
-		oku7279u6548u7b49u5f85u6846Impl zhazitanchuang1 = new oku7279u6548u7b49u5f85u6846Impl(食品详细);
-		Objects.initializeProperties(zhazitanchuang1);
-		ok特效等待框1 = zhazitanchuang1;
+		oku7279u6548u7b49u5f85u6846Impl loadingDialogImpl = new oku7279u6548u7b49u5f85u6846Impl(食品详细);
+		Objects.initializeProperties(loadingDialogImpl);
+		ok特效等待框1 = loadingDialogImpl;
 
-		u6807u7b7eImpl zuibiaoqian11 = new u6807u7b7eImpl(食品详细);
-		Objects.initializeProperties(zuibiaoqian11);
-		标签17 = zuibiaoqian11;
+		u6807u7b7eImpl biaoqian17 = new u6807u7b7eImpl(食品详细);
+		Objects.initializeProperties(biaoqian17);
+		标签17 = biaoqian17;
 		标签17.左边( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
 		标签17.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.984).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ) );
 		标签17.宽度( (int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ) );
