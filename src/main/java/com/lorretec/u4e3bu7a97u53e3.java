@@ -126,7 +126,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 图片框4$被单击() {
         // 此事件在控件被点击后发生。
         标签2.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数字值").getString());
-        if (u7f51u7edcu64cdu4f5c.取网络状态() == true) {
+        if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             //有网络
             图片框2.可视(false);
             图片框4.可视(false);
@@ -144,7 +144,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 标签3$被单击() {
         标签2.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数字值").getString());
-        if (u7f51u7edcu64cdu4f5c.取网络状态() == true) {
+        if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             //有网络
             图片框2.可视(false);
             图片框4.可视(false);
@@ -163,7 +163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         // 此事件在控件被点击后发生。
         标签2.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数字值").getString());
-        if (u7f51u7edcu64cdu4f5c.取网络状态() == true) {
+        if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             //有网络
             图片框2.可视(false);
             图片框4.可视(false);

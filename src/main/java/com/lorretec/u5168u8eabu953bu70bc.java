@@ -82,7 +82,7 @@ public class u5168u8eabu953bu70bc extends u7a97u53e3Impl {
 
 
 	public void 图片小标列表框1$表项被单击(int 项目索引) {
-		if (图片框1.可视() == true){
+		if (图片框1.可视()){
 			图片框1.可视(false);
 		}
 		if (项目索引 == 0){

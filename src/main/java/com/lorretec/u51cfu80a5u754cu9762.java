@@ -723,7 +723,7 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
     public void 状态栏通知1$通知被单击(int 通知ID) {
         if (通知ID == 后台服务通知ID) {
             u5e94u7528u64cdu4f5c.弹出提示("状态栏通知被单击：ID=" + Integer.toString(通知ID));
-            if (u5e94u7528u64cdu4f5c.是否在前台() == false) {
+            if (!u5e94u7528u64cdu4f5c.是否在前台()) {
                 u5e94u7528u64cdu4f5c.返回应用();
             }
         }

@@ -186,7 +186,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签1.标题(
-				"\u8ba2\u5355\u8be6\u7ec6");
+				"订单详细");
 		标签1.背景颜色(0x00000000);
 		标签1.字体颜色(0xffffffff);
 		标签1.粗体(true);
@@ -223,7 +223,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签2.标题(
-				"\u5904\u7406\u6210\u529f");
+				"处理成功");
 		标签2.背景颜色(0x00000000);
 		标签2.字体颜色(0xffffe7ad);
 		标签2.粗体(true);
@@ -260,7 +260,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签3.标题(
-				"PS\uff1a\u8bf7\u6dfb\u52a0\u4e0b\u65b9\u4e13\u4e1a\u6559\u7ec3\u51cf\u80a5\u5e08");
+				"PS：请添加下方专业教练减肥师");
 		标签3.背景颜色(0x00000000);
 		标签3.字体颜色(0xffdbdbdb);
 		标签3.粗体(false);
@@ -359,7 +359,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签4.标题(
-				"\u5151\u6362\u8bbe\u5907");
+				"兑换设备");
 		标签4.背景颜色(0x00000000);
 		标签4.字体颜色(0xff585858);
 		标签4.粗体(true);
@@ -432,7 +432,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签6.标题(
-				"\u8ba2\u5355\u4fe1\u606f");
+				"订单信息");
 		标签6.背景颜色(0x00000000);
 		标签6.字体颜色(0xff585858);
 		标签6.粗体(true);
@@ -500,7 +500,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签7.标题(
-				"\u5feb\u51cf\u80a5-\u670d\u52a1");
+				"快减肥-服务");
 		标签7.背景颜色(0x00000000);
 		标签7.字体颜色(0xff585858);
 		标签7.粗体(true);
@@ -537,7 +537,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签8.标题(
-				"\u6dfb\u52a0\u5ba2\u670d\u5df2\u8ba2\u5355\u5206\u914d\u670d\u52a1");
+				"添加客服已订单分配服务");
 		标签8.背景颜色(0x00000000);
 		标签8.字体颜色(0xfff07b7b);
 		标签8.粗体(true);
@@ -646,7 +646,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签11.标题(
-				"\u7528\u6237\u968f\u673a\u7801\uff1a");
+				"用户随机码：");
 		标签11.背景颜色(0x00000000);
 		标签11.字体颜色(0xff979797);
 		标签11.粗体(true);
@@ -719,7 +719,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签13.标题(
-				"\u652f\u4ed8\u72b6\u6001\uff1a");
+				"支付状态：");
 		标签13.背景颜色(0x00000000);
 		标签13.字体颜色(0xff979797);
 		标签13.粗体(true);
@@ -756,7 +756,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签14.标题(
-				"\u5df2\u4ed8");
+				"已付");
 		标签14.背景颜色(0x00000000);
 		标签14.字体颜色(0xff979797);
 		标签14.粗体(true);
@@ -793,7 +793,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签15.标题(
-				"\u652f\u4ed8\u65b9\u5f0f\uff1a");
+				"支付方式：");
 		标签15.背景颜色(0x00000000);
 		标签15.字体颜色(0xff979797);
 		标签15.粗体(true);
@@ -830,7 +830,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签16.标题(
-				"\u624b\u673a\u652f\u4ed8");
+				"手机支付");
 		标签16.背景颜色(0x00000000);
 		标签16.字体颜色(0xff979797);
 		标签16.粗体(true);
@@ -939,7 +939,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签22.标题(
-				"\u5c0f\u8d34\u793a");
+				"小贴示");
 		标签22.背景颜色(0x00000000);
 		标签22.字体颜色(0xffa49779);
 		标签22.粗体(true);
@@ -976,7 +976,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签23.标题(
-				"\u6dfb\u52a0\u5ba2\u670d-\u5206\u6790\u9879\u76ee-\u8fdb\u884c\u5206\u914d\u5ba2\u670d");
+				"添加客服-分析项目-进行分配客服");
 		标签23.背景颜色(0x00000000);
 		标签23.字体颜色(0xffa49779);
 		标签23.粗体(true);
@@ -1049,7 +1049,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签25.标题(
-				"\u6dfb\u52a0\u5ba2\u670d\u5fae\u4fe1");
+				"添加客服微信");
 		标签25.背景颜色(0x00000000);
 		标签25.字体颜色(0xffb4b4b4);
 		标签25.粗体(true);
@@ -1086,7 +1086,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签26.标题(
-				"\u6dfb\u52a0\u5ba2\u670dQQ");
+				"添加客服QQ");
 		标签26.背景颜色(0x00000000);
 		标签26.字体颜色(0xfff8f8f8);
 		标签26.粗体(true);
@@ -1218,7 +1218,7 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 								.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b
 										.取屏幕高度_不含导航栏()))));
 		标签19.标题(
-				"\u5df2\u4f7f\u7528-\u5173\u95ed\u6b64\u6b21\u670d\u52a1-\u6211\u8981\u7ee7\u7eed\u8d2d\u4e70\u4ea7\u54c1");
+				"已使用-关闭此次服务-我要继续购买产品");
 		标签19.背景颜色(0x00000000);
 		标签19.字体颜色(0xffffffff);
 		标签19.粗体(true);
@@ -1339,28 +1339,28 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 		标签30.字体大小(9f);
 		标签30.透明度(255);
 		标签30.可视(false);
-		EventDispatcher.registerEvent(this, "\u6de1\u6f20_\u4eff\u5feb\u624b\u4fe1\u606f\u68462",
-				"\u6309\u94ae\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u8ba2\u5355\u8be6\u7ec6",
-				"\u521b\u5efa\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "\u6807\u7b7e19",
-				"\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u65f6\u949f1",
-				"\u5468\u671f\u4e8b\u4ef6");
-		EventDispatcher.registerEvent(this, "\u6807\u7b7e25",
-				"\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u6de1\u6f20_\u4eff\u5feb\u624b\u4fe1\u606f\u68461",
-				"\u6309\u94ae\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u8ba2\u5355\u8be6\u7ec6",
-				"\u6309\u4e0b\u67d0\u952e");
-		EventDispatcher.registerEvent(this, "\u6807\u7b7e26",
-				"\u88ab\u5355\u51fb");
-		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1",
-				"\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1",
-				"\u53d6\u7f51\u9875\u6e90\u7801\u5b8c\u6bd5");
-		EventDispatcher.registerEvent(this, "\u6de1\u6f20_\u4eff\u5feb\u624b\u4fe1\u606f\u68463",
-				"\u6309\u94ae\u88ab\u5355\u51fb");
+		EventDispatcher.registerEvent(this, "淡漠_仿快手信息框2",
+				"按钮被单击");
+		EventDispatcher.registerEvent(this, "订单详细",
+				"创建完毕");
+		EventDispatcher.registerEvent(this, "标签19",
+				"被单击");
+		EventDispatcher.registerEvent(this, "时钟1",
+				"周期事件");
+		EventDispatcher.registerEvent(this, "标签25",
+				"被单击");
+		EventDispatcher.registerEvent(this, "淡漠_仿快手信息框1",
+				"按钮被单击");
+		EventDispatcher.registerEvent(this, "订单详细",
+				"按下某键");
+		EventDispatcher.registerEvent(this, "标签26",
+				"被单击");
+		EventDispatcher.registerEvent(this, "多线程1",
+				"取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "多线程1",
+				"取网页源码完毕");
+		EventDispatcher.registerEvent(this, "淡漠_仿快手信息框3",
+				"按钮被单击");
 		订单详细.创建完毕();
 		图片框1.创建完毕();
 		标签1.创建完毕();
@@ -1423,10 +1423,10 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 	public void 标签19$被单击()
 	{
 		淡漠_仿快手信息框1.显示信息框(
-				"\u91cd\u8981\u63d0\u793a",
-				"\u662f\u5426\u786e\u5b9a\u5173\u95ed\u6b64\u670d\u52a1-\u8d2d\u4e70\u522b\u7684\u670d\u52a1\uff1f\n\u5982\u5173\u95ed\u540e\u672c\u6b21\u670d\u52a1\u5c06\u7b97\u4e3a\u7ed3\u675f",
-				"\u53d6\u6d88",
-				"\u786e\u5b9a\u5173\u95ed");
+				"重要提示",
+				"是否确定关闭此服务-购买别的服务？\n如关闭后本次服务将算为结束",
+				"取消",
+				"确定关闭");
 	}
 
 	public void 淡漠_仿快手信息框1$按钮被单击(int 按钮索引)
@@ -1438,11 +1438,11 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 			}
 			case 0x01 : {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
-						"\u8d2d\u4e70\u54e6",
+						"购买哦",
 						StringVariant.getStringVariant(
 								"1"));
 				u5e94u7528u64cdu4f5c.弹出提示(
-						"\u5173\u95ed\u6210\u529f..");
+						"关闭成功..");
 				时钟1.时钟周期(2000);
 				break;
 			}
@@ -1520,30 +1520,30 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 	public void 标签25$被单击()
 	{
 		淡漠_仿快手信息框2.显示信息框(
-				"\u91cd\u8981\u63d0\u793a",
-				"\u5df2\u5206\u914d\u5fae\u4fe1\u5ba2\u670d-\u8bf7\u6dfb\u52a0\uff1a{"
+				"重要提示",
+				"已分配微信客服-请添加：{"
 						+ 标签28.标题()
 						+ "}",
-				"\u590d\u5236\u5fae\u4fe1\u5e76\u6253\u5f00\u5e94\u7528",
-				"\u53d6\u6d88");
+				"复制微信并打开应用",
+				"取消");
 	}
 
 	public void 淡漠_仿快手信息框2$按钮被单击(int 按钮索引)
 	{
 		if (按钮索引 == 0) {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(标签28.标题());
-			if ((u5e94u7528u76f8u5173u7c7b
+			if (u5e94u7528u76f8u5173u7c7b
 					.取应用名称(
 							"com.tencent.mm")
-					.equals(""))) {
+					.equals("")) {
 				u5e94u7528u64cdu4f5c.弹出提示(
-						"\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1");
+						"请先安装微信");
 			} else {
 				u5e94u7528u64cdu4f5c
 						.弹出提示(
-								"\u5df2\u590d\u5236\u5fae\u4fe1\u53f7"
+								"已复制微信号"
 										+ 标签28.标题()
-										+ "\n\u53bb\u5fae\u4fe1\u641c\u7d22\u6dfb\u52a0\u5427");
+										+ "\n去微信搜索添加吧");
 				u5e94u7528u76f8u5173u7c7b
 						.启动应用(
 								"com.tencent.mm");
@@ -1554,30 +1554,30 @@ public class u8ba2u5355u8be6u7ec6 extends u7a97u53e3Impl
 	public void 标签26$被单击()
 	{
 		淡漠_仿快手信息框3.显示信息框(
-				"\u91cd\u8981\u63d0\u793a",
-				"\u5df2\u5206\u914dQQ\u5ba2\u670d-\u8bf7\u6dfb\u52a0\uff1a{"
+				"重要提示",
+				"已分配QQ客服-请添加：{"
 						+ 标签20.标题()
 						+ "}",
-				"\u590d\u5236QQ\u5e76\u6253\u5f00\u5e94\u7528",
-				"\u53d6\u6d88");
+				"复制QQ并打开应用",
+				"取消");
 	}
 
 	public void 淡漠_仿快手信息框3$按钮被单击(int 按钮索引)
 	{
 		if (按钮索引 == 0) {
 			u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(标签20.标题());
-			if ((u5e94u7528u76f8u5173u7c7b
+			if (u5e94u7528u76f8u5173u7c7b
 					.取应用名称(
 							"com.tencent.mobileqq")
-					.equals(""))) {
+					.equals("")) {
 				u5e94u7528u64cdu4f5c.弹出提示(
-						"\u8bf7\u5148\u5b89\u88c5QQ");
+						"请先安装QQ");
 			} else {
 				u5e94u7528u64cdu4f5c
 						.弹出提示(
-								"\u5df2\u590d\u5236QQ\u53f7"
+								"已复制QQ号"
 										+ 标签20.标题()
-										+ "\n\u53bbQQ\u641c\u7d22\u6dfb\u52a0\u5427");
+										+ "\n去QQ搜索添加吧");
 				u5e94u7528u76f8u5173u7c7b
 						.启动应用(
 								"com.tencent.mobileqq");

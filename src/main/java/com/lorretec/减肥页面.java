@@ -126,16 +126,16 @@ public class 减肥页面 extends u7a97u53e3Impl {
             this.图片框1.图像("2.png");
         }
         if (this.标签5.标题().equals("1")) {
-            this.减肥页面.背景图片("train_share_bg_3.jpeg");
+            减肥页面.背景图片("train_share_bg_3.jpeg");
             this.标签6.标题("每天燃脂打卡,不仅要瘦下去,科学打卡养成{易瘦体质},减脂不反弹\n\n\n" + this.标签9.标题());
         } else if (this.标签5.标题().equals("2")) {
-            this.减肥页面.背景图片("train_share_bg_4.jpeg");
+            减肥页面.背景图片("train_share_bg_4.jpeg");
             this.标签6.标题("想证明给其他人看看<我可以!>,你的志气哪儿去了?\n\n\n" + this.标签9.标题());
         } else if (this.标签5.标题().equals("3")) {
-            this.减肥页面.背景图片("train_share_bg_5.jpeg");
+            减肥页面.背景图片("train_share_bg_5.jpeg");
             this.标签6.标题("每当想放弃的时候,再hold一下就过去了 - - 你甘心老是壮壮胖胖的吗?\n\n\n" + this.标签9.标题());
         } else if (this.标签5.标题().equals("4")) {
-            this.减肥页面.背景图片("train_share_bg_7.jpeg");
+            减肥页面.背景图片("train_share_bg_7.jpeg");
             this.标签6.标题("没办法!人家瘦子!胃小!再不克制就一辈子羡慕别人吧\n\n\n" + this.标签9.标题());
         }
         if (this.标签7.标题().equals("1")) {
@@ -307,13 +307,13 @@ public class 减肥页面 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("目标啊", StringVariant.getStringVariant(输入内容));
             this.标签8.标题(输入内容);
             this.标签9.标题("");
-            if (this.减肥页面.背景图片().equals("train_share_bg_3.jpeg")) {
+            if (减肥页面.背景图片().equals("train_share_bg_3.jpeg")) {
                 this.标签6.标题("每天燃脂打卡,不仅要瘦下去,科学打卡养成{易瘦体质},减脂不反弹\n\n\n");
-            } else if (this.减肥页面.背景图片().equals("train_share_bg_4.jpeg")) {
+            } else if (减肥页面.背景图片().equals("train_share_bg_4.jpeg")) {
                 this.标签6.标题("想证明给其他人看看<我可以!>,你的志气哪儿去了?\n\n\n");
-            } else if (this.减肥页面.背景图片().equals("train_share_bg_5.jpeg")) {
+            } else if (减肥页面.背景图片().equals("train_share_bg_5.jpeg")) {
                 this.标签6.标题("每当想放弃的时候,再hold一下就过去了 - - 你甘心老是壮壮胖胖的吗?\n\n\n");
-            } else if (this.减肥页面.背景图片().equals("train_share_bg_7.jpeg")) {
+            } else if (减肥页面.背景图片().equals("train_share_bg_7.jpeg")) {
                 this.标签6.标题("没办法!人家瘦子!胃小!再不克制就一辈子羡慕别人吧\n\n\n");
             }
             u5e94u7528u64cdu4f5c.弹出提示("目标已定-加油完成！");
@@ -334,14 +334,14 @@ public class 减肥页面 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.减肥页面 = this;
-        this.减肥页面.标题("");
-        this.减肥页面.背景颜色(0x00000000);
-        this.减肥页面.布局(IntegerVariant.getIntegerVariant(4));
-        this.减肥页面.显示方式(1);
-        this.减肥页面.可否滚动(true);
+        减肥页面 = this;
+        减肥页面.标题("");
+        减肥页面.背景颜色(0x00000000);
+        减肥页面.布局(IntegerVariant.getIntegerVariant(4));
+        减肥页面.显示方式(1);
+        减肥页面.可否滚动(true);
         {
-            u56feu7247u6846Impl _图片框1Impl = new u56feu7247u6846Impl(this.减肥页面);
+            u56feu7247u6846Impl _图片框1Impl = new u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_图片框1Impl);
             this.图片框1 = _图片框1Impl;
         }
@@ -353,7 +353,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.图片框1.显示方式(3);
         this.图片框1.可视(true);
         {
-            u6807u7b7eImpl _标签1Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签1Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签1Impl);
             this.标签1 = _标签1Impl;
         }
@@ -371,7 +371,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签1.透明度(255);
         this.标签1.可视(false);
         {
-            u56feu7247u6846Impl _图片框2Impl = new u56feu7247u6846Impl(this.减肥页面);
+            u56feu7247u6846Impl _图片框2Impl = new u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_图片框2Impl);
             this.图片框2 = _图片框2Impl;
         }
@@ -384,7 +384,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.图片框2.图像("data_ic_sg.png");
         this.图片框2.可视(true);
         {
-            u56feu7247u6846Impl _图片框3Impl = new u56feu7247u6846Impl(this.减肥页面);
+            u56feu7247u6846Impl _图片框3Impl = new u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_图片框3Impl);
             this.图片框3 = _图片框3Impl;
         }
@@ -397,7 +397,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.图片框3.图像("data_ic_sport.png");
         this.图片框3.可视(true);
         {
-            u6807u7b7eImpl _标签2Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签2Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签2Impl);
             this.标签2 = _标签2Impl;
         }
@@ -415,7 +415,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签2.透明度(255);
         this.标签2.可视(true);
         {
-            u6807u7b7eImpl _标签3Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签3Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签3Impl);
             this.标签3 = _标签3Impl;
         }
@@ -433,7 +433,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签3.透明度(255);
         this.标签3.可视(true);
         {
-            u6807u7b7eImpl _标签4Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签4Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签4Impl);
             this.标签4 = _标签4Impl;
         }
@@ -451,7 +451,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签4.透明度(255);
         this.标签4.可视(true);
         {
-            u6807u7b7eImpl _标签5Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签5Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签5Impl);
             this.标签5 = _标签5Impl;
         }
@@ -469,7 +469,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签5.透明度(255);
         this.标签5.可视(false);
         {
-            u6807u7b7eImpl _标签6Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签6Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签6Impl);
             this.标签6 = _标签6Impl;
         }
@@ -487,7 +487,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签6.透明度(255);
         this.标签6.可视(true);
         {
-            u56feu7247u6846Impl _图片框4Impl = new u56feu7247u6846Impl(this.减肥页面);
+            u56feu7247u6846Impl _图片框4Impl = new u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_图片框4Impl);
             this.图片框4 = _图片框4Impl;
         }
@@ -500,13 +500,13 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.图片框4.图像("103.png");
         this.图片框4.可视(true);
         {
-            u65f6u949fImpl _时钟1Impl = new u65f6u949fImpl(this.减肥页面);
+            u65f6u949fImpl _时钟1Impl = new u65f6u949fImpl(减肥页面);
             Objects.initializeProperties(_时钟1Impl);
             this.时钟1 = _时钟1Impl;
         }
         this.时钟1.时钟周期(0);
         {
-            u6807u7b7eImpl _标签7Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签7Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签7Impl);
             this.标签7 = _标签7Impl;
         }
@@ -524,7 +524,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签7.透明度(255);
         this.标签7.可视(false);
         {
-            u5706u5f62u56feu7247u6846Impl _圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(this.减肥页面);
+            u5706u5f62u56feu7247u6846Impl _圆形图片框1Impl = new u5706u5f62u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_圆形图片框1Impl);
             this.圆形图片框1 = _圆形图片框1Impl;
         }
@@ -534,7 +534,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.圆形图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.091).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.圆形图片框1.可视(true);
         {
-            u5706u5f62u56feu7247u6846Impl _圆形图片框2Impl = new u5706u5f62u56feu7247u6846Impl(this.减肥页面);
+            u5706u5f62u56feu7247u6846Impl _圆形图片框2Impl = new u5706u5f62u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_圆形图片框2Impl);
             this.圆形图片框2 = _圆形图片框2Impl;
         }
@@ -544,7 +544,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.圆形图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.圆形图片框2.可视(true);
         {
-            u5706u5f62u56feu7247u6846Impl _圆形图片框3Impl = new u5706u5f62u56feu7247u6846Impl(this.减肥页面);
+            u5706u5f62u56feu7247u6846Impl _圆形图片框3Impl = new u5706u5f62u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_圆形图片框3Impl);
             this.圆形图片框3 = _圆形图片框3Impl;
         }
@@ -554,7 +554,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.圆形图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.圆形图片框3.可视(true);
         {
-            u5706u5f62u56feu7247u6846Impl _圆形图片框4Impl = new u5706u5f62u56feu7247u6846Impl(this.减肥页面);
+            u5706u5f62u56feu7247u6846Impl _圆形图片框4Impl = new u5706u5f62u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_圆形图片框4Impl);
             this.圆形图片框4 = _圆形图片框4Impl;
         }
@@ -564,7 +564,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.圆形图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.圆形图片框4.可视(true);
         {
-            u5706u5f62u56feu7247u6846Impl _圆形图片框5Impl = new u5706u5f62u56feu7247u6846Impl(this.减肥页面);
+            u5706u5f62u56feu7247u6846Impl _圆形图片框5Impl = new u5706u5f62u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_圆形图片框5Impl);
             this.圆形图片框5 = _圆形图片框5Impl;
         }
@@ -574,7 +574,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.圆形图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.圆形图片框5.可视(true);
         {
-            u5706u5f62u56feu7247u6846Impl _圆形图片框6Impl = new u5706u5f62u56feu7247u6846Impl(this.减肥页面);
+            u5706u5f62u56feu7247u6846Impl _圆形图片框6Impl = new u5706u5f62u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_圆形图片框6Impl);
             this.圆形图片框6 = _圆形图片框6Impl;
         }
@@ -584,7 +584,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.圆形图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.圆形图片框6.可视(true);
         {
-            u5706u5f62u56feu7247u6846Impl _圆形图片框7Impl = new u5706u5f62u56feu7247u6846Impl(this.减肥页面);
+            u5706u5f62u56feu7247u6846Impl _圆形图片框7Impl = new u5706u5f62u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_圆形图片框7Impl);
             this.圆形图片框7 = _圆形图片框7Impl;
         }
@@ -594,7 +594,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.圆形图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.圆形图片框7.可视(true);
         {
-            u6807u7b7eImpl _标签8Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签8Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签8Impl);
             this.标签8 = _标签8Impl;
         }
@@ -612,7 +612,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签8.透明度(255);
         this.标签8.可视(true);
         {
-            u6807u7b7eImpl _标签9Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签9Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签9Impl);
             this.标签9 = _标签9Impl;
         }
@@ -630,7 +630,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签9.透明度(255);
         this.标签9.可视(false);
         {
-            u6807u7b7eImpl _标签27Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签27Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签27Impl);
             this.标签27 = _标签27Impl;
         }
@@ -648,7 +648,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签27.透明度(255);
         this.标签27.可视(false);
         {
-            u6807u7b7eImpl _标签10Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签10Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签10Impl);
             this.标签10 = _标签10Impl;
         }
@@ -666,7 +666,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签10.透明度(255);
         this.标签10.可视(true);
         {
-            oku5e95u90e8u5bfcu822au514du8d39u7248Impl _ok底部导航免费版1Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(this.减肥页面);
+            oku5e95u90e8u5bfcu822au514du8d39u7248Impl _ok底部导航免费版1Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(减肥页面);
             Objects.initializeProperties(_ok底部导航免费版1Impl);
             this.ok底部导航免费版1 = _ok底部导航免费版1Impl;
         }
@@ -676,7 +676,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.ok底部导航免费版1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.ok底部导航免费版1.可视(true);
         {
-            u56feu7247u6846Impl _图片框5Impl = new u56feu7247u6846Impl(this.减肥页面);
+            u56feu7247u6846Impl _图片框5Impl = new u56feu7247u6846Impl(减肥页面);
             Objects.initializeProperties(_图片框5Impl);
             this.图片框5 = _图片框5Impl;
         }
@@ -689,7 +689,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.图片框5.图像("feedback_committing.png");
         this.图片框5.可视(true);
         {
-            u6807u7b7eImpl _标签11Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签11Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签11Impl);
             this.标签11 = _标签11Impl;
         }
@@ -707,12 +707,12 @@ public class 减肥页面 extends u7a97u53e3Impl {
         this.标签11.透明度(255);
         this.标签11.可视(false);
         {
-            u5bf9u8bddu6846Impl _对话框1Impl = new u5bf9u8bddu6846Impl(this.减肥页面);
+            u5bf9u8bddu6846Impl _对话框1Impl = new u5bf9u8bddu6846Impl(减肥页面);
             Objects.initializeProperties(_对话框1Impl);
             this.对话框1 = _对话框1Impl;
         }
         {
-            u6807u7b7eImpl _标签12Impl = new u6807u7b7eImpl(this.减肥页面);
+            u6807u7b7eImpl _标签12Impl = new u6807u7b7eImpl(减肥页面);
             Objects.initializeProperties(_标签12Impl);
             this.标签12 = _标签12Impl;
         }
@@ -746,7 +746,7 @@ public class 减肥页面 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "图片框4", "开启特效完毕");
         EventDispatcher.registerEvent(this, "圆形图片框6", "被单击");
         EventDispatcher.registerEvent(this, "减肥页面", "按下某键");
-        this.减肥页面.创建完毕();
+        减肥页面.创建完毕();
         this.图片框1.创建完毕();
         this.标签1.创建完毕();
         this.图片框2.创建完毕();

@@ -44,29 +44,24 @@ public class 喝水动态 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 进度;
 
-	// 1,喝水动态_创建完毕
 	public void 喝水动态$创建完毕() {
 		画板1.监听绘制();
 		标签1.置背景图片(R.drawable.yu);
 	}
 
-	// 2,喝水动态_切换完毕
 	public void 喝水动态$切换完毕() {
 		进度 = 0;
 	}
 
-	// 3,画板1_绘制完毕
 	public void 画板1$绘制完毕(int 宽度, int 高度) {
 		画板1.高度(宽度);
 		画板1.背景颜色(0);
 	}
 
-	// 4,取相对像素
 	public int 取相对像素(int 像素) {
 		return IntegerVariant.getIntegerVariant(像素).mul(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/2.0/160.0)).getInteger();
 	}
 
-	// 5,标签1_被单击
 	public void 标签1$被单击() {
 		时钟1.时钟周期(200);
 		u5a92u4f53u64cdu4f5c.播放音乐("514541.mp3");
@@ -74,7 +69,6 @@ public class 喝水动态 extends u7a97u53e3Impl {
 		标签1.可视(false);
 	}
 
-	// 6,时钟1_周期事件
 	public void 时钟1$周期事件() {
 		画板1.清空();
 		int 半径 = DoubleVariant.getDoubleVariant(画板1.宽度()/2.0).sub(IntegerVariant.getIntegerVariant(取相对像素(4))).getInteger();
@@ -139,7 +133,7 @@ public class 喝水动态 extends u7a97u53e3Impl {
 																			时钟1.时钟周期(0);
 																			u5a92u4f53u64cdu4f5c.停止播放();
 																			标签1.可视(true);
-																			ok弹出提示1.弹出("\u7b7e\u5230\u6210\u529f\n\u957f\u6309\u53ef\u8be6\u7ec6\u67e5\u770b", 1, 1);
+																			ok弹出提示1.弹出("签到成功\n长按可详细查看", 1, 1);
 																		}
 																	}
 																}
@@ -189,7 +183,7 @@ public class 喝水动态 extends u7a97u53e3Impl {
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.841).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		标签1.标题("\u5f00 \u59cb \u559d \u6c34");
+		标签1.标题("开 始 喝 水");
 		标签1.背景颜色(0);
 		标签1.字体颜色(0xFFFFFFFF);
 		标签1.粗体(true);
