@@ -646,7 +646,6 @@ public class u51cfu80a5u754cu9762 extends u7a97u53e3Impl {
         淡漠_仿快手信息框1.显示信息框("喝水","排毒素调节血液浓度\n最后一杯水在入睡前两个小时之前补充，这杯水可以调节血液浓度，防止血液粘稠，补充睡眠时因出汗而失去的水分，同时这时是人体免疫系统的休息和排毒时间，可以帮助身体排除一天产生的毒素","喝水时间表","确定");
     }
 
-// Event handlers of the weight-loss screen: water reminders, alarms, food editing and page switching.
     public void 淡漠_仿快手信息框3$按钮被单击(int 按钮索引) {
         if (按钮索引 == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("喝水1", StringVariant.getStringVariant("0"));

@@ -17,7 +17,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
-// Written in place of the missing form 窗口视频 (the service screen that 在线购买 opens): one label, back returns to 在线购买.
+// 窗口视频, the service screen that 在线购买 opens: one label; back returns to 在线购买.
 @SimpleObject
 public class u7a97u53e3u89c6u9891 extends u7a97u53e3Impl {
 	@SimpleDataElement
