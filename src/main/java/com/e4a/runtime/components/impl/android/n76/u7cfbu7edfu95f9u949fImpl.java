@@ -31,16 +31,16 @@ public  class u7cfbu7edfu95f9u949fImpl extends ComponentImpl implements u7cfbu7e
 				intent.putExtra("参数", 附加参数);
 				intent.putExtra("前台运行", "0");
 				osAlarmIntent = PendingIntent.getService(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), 1000, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-				if (Build.VERSION.SDK_INT >= 19) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 					alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 间隔, osAlarmIntent);
 				} else {
 					alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 间隔, osAlarmIntent);
 				}
 			} else {
-				Intent intent = new Intent(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), com.e4a.runtime.android.mainActivity.class);
+				Intent intent = new Intent(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), mainActivity.class);
 				intent.putExtra("参数", 附加参数);
 				userAlarmIntent = PendingIntent.getActivity(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), 1001, intent, PendingIntent.FLAG_CANCEL_CURRENT);
-				if (Build.VERSION.SDK_INT >= 19) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 					alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 间隔, 间隔, userAlarmIntent);
 				} else {
 					alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 间隔, 间隔, userAlarmIntent);

@@ -59,7 +59,6 @@ public class SelectPicPopupWindowlists extends BaseAdapter {
 
 
 		String  biaoti = (String)data.get(position).get("biaoti");
-		String  beijing = (String)data.get(position).get("beijing");
 		
 		holder.TextView1.setText(Html.fromHtml(biaoti));
 				

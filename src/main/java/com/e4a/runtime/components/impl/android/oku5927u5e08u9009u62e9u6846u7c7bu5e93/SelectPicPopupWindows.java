@@ -76,20 +76,20 @@ public class SelectPicPopupWindows extends PopupWindow {
     };
 
     @SuppressWarnings("deprecation")
-	public SelectPicPopupWindows(final Activity context, View.OnClickListener itemsOnClick, AdapterView.OnItemClickListener onItemClick, String[] ListView, String biaoti, final String jsontag) {
+	public SelectPicPopupWindows(final Activity context, View.OnClickListener itemsOnClick, AdapterView.OnItemClickListener onItemClick, String[] items, String biaoti, final String jsontag) {
         super(context);
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         
         tag="";
         mMenuView = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_ios_tanchucandanxml_d", "layout"), null);
-        this.biaoti=ListView;
-        list=getData(ListView);
+        this.biaoti=items;
+        list=getData(items);
         winlist=new SelectPicPopupWindowlists(context, list);
                 
         btn_cancel = (Button) mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("btn_cancel", "id"));
         listView = (ListView) mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("pop_layout_list", "id"));
-        if(ListView.length>7)
+        if(items.length>7)
         {
             // 项目较多时限制列表高度
         	LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -141,11 +141,11 @@ public class SelectPicPopupWindows extends PopupWindow {
     }
 
      
-    private List<Map<String, Object>> getData(String[] ListView) {
+    private List<Map<String, Object>> getData(String[] items) {
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
-        for (int i = 0; i < ListView.length; i++) {
+        for (int i = 0; i < items.length; i++) {
              Map<String, Object> map = new HashMap<String, Object>();
-            map.put("biaoti", ListView[i]);          
+            map.put("biaoti", items[i]);          
             list.add(map);
         }
         return list;

@@ -37,14 +37,14 @@ public class SelectPicPopupWindow extends PopupWindow {
 	String styleSuffix = "";
 
 
-	private AddressTextAdapter provinceAdapter;
+	private AddressTextAdapter itemAdapter;
 
-	private ArrayList<String> arrProvinces = new ArrayList<String>();
+	private ArrayList<String> items = new ArrayList<String>();
 
 	private int maxsize = 26;
 	private int minsize = 16;
 
-	String strProvince = "中国3";
+	String selectedText = "中国3";
 
 	int selectedIndex=0;
 	private View mMenuView;
@@ -63,9 +63,9 @@ public class SelectPicPopupWindow extends PopupWindow {
 				u7cfbu7edfu76f8u5173u7c7b.取资源索引("tanchucandanxml_gun", "layout"), null);
 		biaoti=shuzu;
 		for (int i = 0; i < shuzu.length; i++) {
-			arrProvinces.add(shuzu[i]);
+			items.add(shuzu[i]);
 		}
-		strProvince=Default;
+		selectedText=Default;
 
 		btn_cancel = (Button) mMenuView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("button1", "id"));
 
@@ -79,32 +79,32 @@ public class SelectPicPopupWindow extends PopupWindow {
 		btn_cancel.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				scOkdundongfanhui.on取消(strProvince);
+				scOkdundongfanhui.on取消(selectedText);
 			}
 		});
 		// 设置按钮监听
 		queding.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				scOkdundongfanhui.on确定(strProvince);
+				scOkdundongfanhui.on确定(selectedText);
 
 			}
 		});
 
-		provinceAdapter = new AddressTextAdapter(context, arrProvinces,
-				getProvinceItem(strProvince), maxsize, minsize);
+		itemAdapter = new AddressTextAdapter(context, items,
+				getItemIndex(selectedText), maxsize, minsize);
 
 		listView.setVisibleItems(5);
-		listView.setViewAdapter(provinceAdapter);
-		listView.setCurrentItem(getProvinceItem(strProvince));
+		listView.setViewAdapter(itemAdapter);
+		listView.setCurrentItem(getItemIndex(selectedText));
 
 		listView.addChangingListener(new OnWheelChangedListener() {
 			@Override
 			public void onChanged(WheelView wheel, int oldValue, int newValue) {
-				String currentText = (String) provinceAdapter
+				String currentText = (String) itemAdapter
 						.getItemText(wheel.getCurrentItem());
-				strProvince = currentText;
-				setTextviewSize(currentText, provinceAdapter);// 调整文字大小
+				selectedText = currentText;
+				setTextviewSize(currentText, itemAdapter);// 调整文字大小
 			}
 		});
 
@@ -116,9 +116,9 @@ public class SelectPicPopupWindow extends PopupWindow {
 
 			@Override
 			public void onScrollingFinished(WheelView wheel) {
-				String currentText = (String) provinceAdapter
+				String currentText = (String) itemAdapter
 						.getItemText(wheel.getCurrentItem());
-				setTextviewSize(currentText, provinceAdapter);// 调整文字大小
+				setTextviewSize(currentText, itemAdapter);// 调整文字大小
 			}
 		});
 
@@ -145,7 +145,7 @@ public class SelectPicPopupWindow extends PopupWindow {
 				int y = (int) event.getY();
 				if (event.getAction() == MotionEvent.ACTION_UP) {
 					if (y < height) {
-						scOkdundongfanhui.on关闭(strProvince);
+						scOkdundongfanhui.on关闭(selectedText);
 						dismiss();
 					}
 				}
@@ -155,19 +155,19 @@ public class SelectPicPopupWindow extends PopupWindow {
 
 	}
 
-	public int getProvinceItem(String text) {
+	public int getItemIndex(String text) {
 		int result = 0;
-		int provinceSize = arrProvinces.size();
-		for (int i = 0; i < provinceSize; i++, result++) {
+		int itemCount = items.size();
+		for (int i = 0; i < itemCount; i++, result++) {
 
-			if (text.equals(arrProvinces.get(i))) {
+			if (text.equals(items.get(i))) {
 				break;
 			}
 
 		}
-		if (result == provinceSize) {
+		if (result == itemCount) {
 			result = 0;
-			strProvince = provinceSize > 0 ? arrProvinces.get(0) : text;
+			selectedText = itemCount > 0 ? items.get(0) : text;
 		}
 		return result;
 	}
@@ -202,22 +202,22 @@ public class SelectPicPopupWindow extends PopupWindow {
 	/**
 	 * Resets text styles.
 	 */
-	public void setTextviewSize(String currientText, AddressTextAdapter adapter) {
+	public void setTextviewSize(String currentText, AddressTextAdapter adapter) {
 		ArrayList<View> arrayList = adapter.getTestViews();
 		int size = arrayList.size();
-		strProvince = currientText;
+		selectedText = currentText;
 		for (int i = 0; i < size; i++) {
-			TextView textvew = (TextView) arrayList.get(i);
-			if (currientText.equals(textvew.getText().toString())) {
-				textvew.setTextSize(24);
+			TextView textView = (TextView) arrayList.get(i);
+			if (currentText.equals(textView.getText().toString())) {
+				textView.setTextSize(24);
 			} else {
-				textvew.setTextSize(14);
+				textView.setTextSize(14);
 			}
 		}
 	}
 
 	public String gettext() {
-		return strProvince;
+		return selectedText;
 
 	}
 

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.oku6edau52a8u9009u62e9u7c7bu5e93;
 
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -20,10 +21,10 @@ import java.util.ArrayList;
 public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 		oku6edau52a8u9009u62e9, okdundongfanhui {
 		SelectPicPopupWindow popup;
-		TextView img;
+		TextView textView;
 		int selectedIndex=0;
 		int textColor=Color.parseColor("#717171");
-		private ArrayList<String> arrProvinces = new ArrayList<String>();
+		private ArrayList<String> items = new ArrayList<String>();
 		float fontsize=9;
 
 
@@ -36,10 +37,10 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	@Override
 	protected View createView() {
 
-	    img=new TextView(mainActivity.getContext());
-		img.setFocusable(true);
-		img.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_beijing2", "drawable"));
-		img.setOnClickListener(new OnClickListener() {
+	    textView=new TextView(mainActivity.getContext());
+		textView.setFocusable(true);
+		textView.setBackgroundResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("xinwen_beijing2", "drawable"));
+		textView.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
 				弹出滚动选择框();
@@ -48,9 +49,9 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 		});
 		置字体大小(9);
 		置字体颜色(textColor);
-		TextViewUtil.setJustification(img, 4);
-		img.invalidate();
-		return img;
+		TextViewUtil.setJustification(textView, 4);
+		textView.invalidate();
+		return textView;
 	    
 	}
 
@@ -60,7 +61,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	{
 		popup.dismiss();
 		确定被点击(text);
-		img.setText(text);
+		textView.setText(text);
 		for (int i = 0; i < 取项目数(); i++) {
 			if(u6587u672cu64cdu4f5c.文本比较(取项目内容(i), text)==0){
 				selectedIndex=i;
@@ -83,8 +84,8 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	
 
 	public void 置背景图片(int BackgroundRes) {
-		img.setBackgroundResource(BackgroundRes);
-		img.invalidate();
+		textView.setBackgroundResource(BackgroundRes);
+		textView.invalidate();
 		
 	}
 
@@ -97,9 +98,9 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	@Override
 	public void 置字体大小(float fontsize) {
 		if (u5e94u7528u64cdu4f5c.是否自适应()) {
-			img.setTextSize(0,u5e94u7528u64cdu4f5c.转换字体大小(fontsize));
+			textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(fontsize));
 		} else {
-			img.setTextSize(fontsize);
+			textView.setTextSize(fontsize);
 		}
 		this.fontsize=fontsize;
 
@@ -114,7 +115,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 
 	@Override
 	public void 置字体颜色(int color) {
-		img.setTextColor(color);
+		textView.setTextColor(color);
 		textColor = color;
 	}
 
@@ -136,7 +137,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 			}
 			popup = new SelectPicPopupWindow(mainActivity.getContext(), this,
 					u6587u672cu64cdu4f5c.分割文本(text, "\n"), selected, "#30000000");
-			popup.showAtLocation(img, Gravity.CENTER_HORIZONTAL
+			popup.showAtLocation(textView, Gravity.CENTER_HORIZONTAL
 					| Gravity.BOTTOM, 0, 0);
 			
 		}else{
@@ -152,7 +153,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	 * 添加项目列表
 	 */
 	public void 添加项目(String text) {
-		arrProvinces.add(text);
+		items.add(text);
 	}
 
 	/**
@@ -160,7 +161,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	 */
     @Override
 	public void 插入项目(int index, String text) {
-		arrProvinces.add(index, text);
+		items.add(index, text);
 
 	}
 
@@ -168,7 +169,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	 * 清空项目列表
 	 */
 	public void 清空项目() {
-		arrProvinces = new ArrayList<String>();
+		items = new ArrayList<String>();
 		selectedIndex=0;
 	}
 
@@ -176,7 +177,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	 * 删除指定的项目
 	 */
 	public void 删除项目(final int index) {
-		arrProvinces.remove(index);
+		items.remove(index);
 		selectedIndex=0;
 	}
 
@@ -184,7 +185,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	 * 获取项目数量
 	 */
 	public int 取项目数() {
-		return arrProvinces.size();
+		return items.size();
 	}
 
 	/**
@@ -194,14 +195,14 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	
 	{
 		
-		return arrProvinces.get(index).toString();
+		return items.get(index).toString();
 	}
 
 	/**
 	 * 设置指定项目的文本
 	 */
 	public void 置项目内容(final int index, final String text) {
-		arrProvinces.set(index, text);
+		items.set(index, text);
 	}
 
 	/**
@@ -216,7 +217,7 @@ public class oku6edau52a8u9009u62e9Impl extends ViewComponent implements
 	 */
 	public void 置现行选中项(final int index) {
 		if(index<取项目数()){
-			img.setText(this.取项目内容(index));
+			textView.setText(this.取项目内容(index));
 			selectedIndex=index;
 		}
 

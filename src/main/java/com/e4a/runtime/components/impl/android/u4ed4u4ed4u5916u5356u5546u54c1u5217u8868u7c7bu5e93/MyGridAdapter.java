@@ -33,53 +33,53 @@ public class MyGridAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return data.get(arg0);
+	public Object getItem(int position) {
+		return data.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	public void 刷新() {
 		notifyDataSetChanged();
 	}
-	public String 获得标题(int h) {
-		return (String) data.get(h).get("biaoti");
+	public String 获得标题(int position) {
+		return (String) data.get(position).get("biaoti");
 	}
-	public String 获得图标(int h) {
-		return (String) data.get(h).get("image");
+	public String 获得图标(int position) {
+		return (String) data.get(position).get("image");
 	}
-	public String 获得副标题(int h) {
-		return (String) data.get(h).get("fubiaoti");
-	}
-
-	public String 获得价格(int h) {
-		return (String) data.get(h).get("jiage");
+	public String 获得副标题(int position) {
+		return (String) data.get(position).get("fubiaoti");
 	}
 
-	public String 获得隐藏信息(int h) {
-		return (String) data.get(h).get("youbiaoti");
+	public String 获得价格(int position) {
+		return (String) data.get(position).get("jiage");
 	}
 
-	public String 获得小图标(int h) {
-		return (String) data.get(h).get("xtimage");
+	public String 获得隐藏信息(int position) {
+		return (String) data.get(position).get("youbiaoti");
 	}
-	public void tianjia(String a,String b,String c,String d,String e,String f) {
+
+	public String 获得小图标(int position) {
+		return (String) data.get(position).get("xtimage");
+	}
+	public void tianjia(String image,String biaoti,String fubiaoti,String jiage,String youbiaoti,String xtimage) {
 		Map<String, Object> m=new HashMap<String, Object>();
-		m.put("image", a);
-		m.put("biaoti", b);
-		m.put("fubiaoti", c);
-		m.put("jiage", d);
-		m.put("youbiaoti", e);
-		m.put("xtimage", f);
+		m.put("image", image);
+		m.put("biaoti", biaoti);
+		m.put("fubiaoti", fubiaoti);
+		m.put("jiage", jiage);
+		m.put("youbiaoti", youbiaoti);
+		m.put("xtimage", xtimage);
 
 		data.add(m);
 		notifyDataSetChanged();
 	}
-	public void delete(int h) {
-		data.remove(h);
+	public void delete(int position) {
+		data.remove(position);
 		notifyDataSetChanged();
 	}
 
@@ -87,14 +87,14 @@ public class MyGridAdapter extends BaseAdapter {
 		data.clear();
 		notifyDataSetChanged();
 	}
-	public void modify(int position,String a,String b,String c,String d,String e,String f) {
+	public void modify(int position,String image,String biaoti,String fubiaoti,String jiage,String youbiaoti,String xtimage) {
 		Map<String, Object> m=new HashMap<String, Object>();
-		m.put("image", a);
-		m.put("biaoti", b);
-		m.put("fubiaoti", c);
-		m.put("jiage", d);
-		m.put("youbiaoti", e);
-		m.put("xtimage", f);
+		m.put("image", image);
+		m.put("biaoti", biaoti);
+		m.put("fubiaoti", fubiaoti);
+		m.put("jiage", jiage);
+		m.put("youbiaoti", youbiaoti);
+		m.put("xtimage", xtimage);
 		data.set(position, m);
 
 		notifyDataSetChanged();

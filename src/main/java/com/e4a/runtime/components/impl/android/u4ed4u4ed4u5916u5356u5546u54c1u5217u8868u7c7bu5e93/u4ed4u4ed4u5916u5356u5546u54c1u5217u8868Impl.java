@@ -25,11 +25,10 @@ public class u4ed4u4ed4u5916u5356u5546u54c1u5217u8868Impl extends ViewComponent 
 
     @Override
     protected View createView() {
-        ArrayList<Map<String, Object>> s = new ArrayList<>();
         LayoutInflater inflater = LayoutInflater.from(mainActivity.getContext());
         myview  = inflater.inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("myactivity_wmshop", "layout"),null);
         gridview=(MyGridView)myview.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gridview", "id"));
-        myadapter=new MyGridAdapter(mainActivity.getContext(),s);
+        myadapter=new MyGridAdapter(mainActivity.getContext(), new ArrayList<Map<String, Object>>());
         gridview.setAdapter(myadapter);
         gridview.setOnItemClickListener(this);
         return myview;
@@ -42,13 +41,13 @@ public class u4ed4u4ed4u5916u5356u5546u54c1u5217u8868Impl extends ViewComponent 
     }
 
     @Override
-    public void 添加(String a, String b, String c, String d,String e,String f) {
-        myadapter.tianjia(a,b,c,d,e,f);
+    public void 添加(String 图标, String 标题, String 副标题, String 价格, String 隐藏信息, String 小图标) {
+        myadapter.tianjia(图标, 标题, 副标题, 价格, 隐藏信息, 小图标);
     }
 
     @Override
-    public void 删除(int h) {
-        myadapter.delete(h);
+    public void 删除(int 索引) {
+        myadapter.delete(索引);
     }
 
     @Override
@@ -57,8 +56,8 @@ public class u4ed4u4ed4u5916u5356u5546u54c1u5217u8868Impl extends ViewComponent 
     }
 
     @Override
-    public void 修改(int position,String a, String b, String c, String d,String e,String f) {
-        myadapter.modify(position, a, b, c, d,e,f);
+    public void 修改(int 索引,String 图标, String 标题, String 副标题, String 价格, String 隐藏信息, String 小图标) {
+        myadapter.modify(索引, 图标, 标题, 副标题, 价格, 隐藏信息, 小图标);
     }
 
     @Override
@@ -72,37 +71,37 @@ public class u4ed4u4ed4u5916u5356u5546u54c1u5217u8868Impl extends ViewComponent 
     }
 
     @Override
-    public String 取标题(int h) {
-        return myadapter.获得标题(h);
+    public String 取标题(int 索引) {
+        return myadapter.获得标题(索引);
     }
 
     @Override
-    public String 取副标题(int h) {
-        return myadapter.获得副标题(h);
+    public String 取副标题(int 索引) {
+        return myadapter.获得副标题(索引);
     }
 
     @Override
-    public String 取价格(int h) {
-        return myadapter.获得价格(h);
+    public String 取价格(int 索引) {
+        return myadapter.获得价格(索引);
     }
 
     @Override
-    public String 取隐藏信息(int h) {
-        return myadapter.获得隐藏信息(h);
+    public String 取隐藏信息(int 索引) {
+        return myadapter.获得隐藏信息(索引);
     }
 
     @Override
-    public String 取图标(int h) {
-        return myadapter.获得图标(h);
+    public String 取图标(int 索引) {
+        return myadapter.获得图标(索引);
     }
 
     @Override
-    public String 取小图标(int h) {
-        return myadapter.获得小图标(h);
+    public String 取小图标(int 索引) {
+        return myadapter.获得小图标(索引);
     }
 
     @Override
-    public void 表项被单击(int h) {
-        EventDispatcher.dispatchEvent(this, "表项被单击", h);
+    public void 表项被单击(int 索引) {
+        EventDispatcher.dispatchEvent(this, "表项被单击", 索引);
     }
 }

@@ -12,7 +12,7 @@ import com.e4a.runtime.events.EventDispatcher;
 public class u53a8u5e08_u5f39u51fau70abu9177u83dcu5355Impl extends ComponentImpl implements u53a8u5e08_u5f39u51fau70abu9177u83dcu5355
 {
 
-	 FlipShareView.Builder flisp;
+	 FlipShareView.Builder flipBuilder;
 	 Context context = mainActivity.getContext();
 	 int 动画效果 = 0;
 
@@ -24,8 +24,8 @@ public class u53a8u5e08_u5f39u51fau70abu9177u83dcu5355Impl extends ComponentImpl
 	@Override
 	public void 初始化(ViewComponent 控件名)
 	{
-		flisp = new FlipShareView.Builder(mainActivity.getContext(), 控件名.getView());
-		flisp.setOnFlipClickListener(new FlipShareView.OnFlipClickListener() {
+		flipBuilder = new FlipShareView.Builder(mainActivity.getContext(), 控件名.getView());
+		flipBuilder.setOnFlipClickListener(new FlipShareView.OnFlipClickListener() {
 			@Override
 			public void onItemClick(int item)
 			{
@@ -43,7 +43,7 @@ public class u53a8u5e08_u5f39u51fau70abu9177u83dcu5355Impl extends ComponentImpl
 	@Override
 	public void 添加菜单(String 标题, int 标识, int 状态, int 图标)
 	{
-		flisp.addItem(new ShareItem(
+		flipBuilder.addItem(new ShareItem(
 				标题, // 菜单项标题
 				标识,
 				状态,
@@ -59,7 +59,7 @@ public class u53a8u5e08_u5f39u51fau70abu9177u83dcu5355Impl extends ComponentImpl
 	@Override
 	public void 取消菜单()
 	{
-		flisp.dismiss();
+		flipBuilder.dismiss();
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class u53a8u5e08_u5f39u51fau70abu9177u83dcu5355Impl extends ComponentImpl
 	@Override
 	public void 弹出菜单()
 	{
-		flisp.setAnimType(动画效果).create();
+		flipBuilder.setAnimType(动画效果).create();
 	}
 
 	@Override

@@ -43,7 +43,6 @@ public class Shipei71021 extends BaseAdapter{
 		mContext = context;
 		dataList = new ArrayList<Map<String, String>>();
 		mLayoutInflater = LayoutInflater.from(mContext);
-		mLayoutInflater = LayoutInflater.from(mContext);
 		imageLoader = new LoadImage((Activity)mContext);
 	}
 
@@ -125,9 +124,9 @@ public class Shipei71021 extends BaseAdapter{
 			holder.xiaobiao.setTextColor(小标题配置[1]);
 			
 			if(dataList.get(position).get("xiaobiao").length()>0){
-				holder.xiaobiao.setVisibility(0);
+				holder.xiaobiao.setVisibility(View.VISIBLE);
 			}else{
-				holder.xiaobiao.setVisibility(8);
+				holder.xiaobiao.setVisibility(View.GONE);
 			}
 			
 			holder.xiaobiao.setBackgroundDrawable(CornerUtils.btnSelector(小标题配置[3], 小标题配置[2], 小标题配置[2], -2));

@@ -26,7 +26,7 @@ public interface u56feu7247u5c0fu6807u5217u8868u6846 extends VisibleComponent
 	void 表项被长按(int 表项);
 
 	@SimpleEvent
-	void 表项被滚动(int 滚动状态,int 可见表项数量,int 滚动总表项数);
+	void 表项被滚动(int 首个可见表项,int 可见表项数量,int 滚动总表项数);
 
 	@SimpleFunction
 	void 插入项目(int 表项,String 图片,String 标题,String 小标题,String 参数);
@@ -50,13 +50,13 @@ public interface u56feu7247u5c0fu6807u5217u8868u6846 extends VisibleComponent
 	void 置高度(int 高度);
 
 	@SimpleFunction
-	void 置图片配置(int 参数1, int 参数2);
+	void 置图片配置(int 宽度, int 高度);
 
 	@SimpleFunction
 	void 置标题配置(int 字体颜色, int 字体大小, int 边距);
 
 	@SimpleFunction
-	void 置小标题配置(int 字体颜色, int 字体大小, int 背景边距, int 背景圆角, int 右上距离, int 右边距离);
+	void 置小标题配置(int 字体颜色, int 字体大小, int 背景颜色, int 背景圆角, int 右上距离, int 右边距离);
 
 	@SimpleFunction
 	void 滚动到指定项目(int 项目);

@@ -22,7 +22,7 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
     String[] 参数 = {"img","biaoti","xiaobiao","canshu"};
     private boolean 自动拉伸 = false;
 	private   int FirstVisibleItem, VisibleItemCount, TotalItemCount;
-	NoScrollListView gridView;
+	NoScrollGridView gridView;
 	Shipei71021 oktupian;
 
     public u56feu7247u5c0fu6807u5217u8868u6846Impl (ComponentContainer container)
@@ -38,7 +38,7 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
 
 	@Override
 	protected View createView() {
-		gridView = new NoScrollListView(mainActivity.getContext());
+		gridView = new NoScrollGridView(mainActivity.getContext());
 		gridView.setNumColumns(3);  //每行3列
 		gridView.setVerticalSpacing(0); // 行间距
 		gridView.setHorizontalSpacing(0); // 列间距
@@ -53,8 +53,8 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
 	}
 
 	//重写GridView改变高度
-	public class NoScrollListView extends GridView {
-		public NoScrollListView(Context context) {
+	public class NoScrollGridView extends GridView {
+		public NoScrollGridView(Context context) {
 			super(context);
 		}
 
@@ -68,7 +68,7 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		switch (scrollState) {
-			case 0:
+			case SCROLL_STATE_IDLE:
 				表项被滚动(FirstVisibleItem,VisibleItemCount,TotalItemCount);
 				break;
 			default:
@@ -76,8 +76,8 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
 		}
 	}
 	@Override
-	public void 表项被滚动(int 滚动状态,int 可见表项数量,int 滚动总表项数) {
-		EventDispatcher.dispatchEvent(this, "表项被滚动",滚动状态,可见表项数量,滚动总表项数);
+	public void 表项被滚动(int 首个可见表项,int 可见表项数量,int 滚动总表项数) {
+		EventDispatcher.dispatchEvent(this, "表项被滚动",首个可见表项,可见表项数量,滚动总表项数);
 	}
 
 	@Override
@@ -238,11 +238,11 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
 	}
 
 	@Override
-	public void 置图片配置(int 参数1, int 参数2)
+	public void 置图片配置(int 宽度, int 高度)
 	{
 
-		oktupian.图片配置[0] = 参数1;
-		oktupian.图片配置[1] = 参数2;
+		oktupian.图片配置[0] = 宽度;
+		oktupian.图片配置[1] = 高度;
 
 
 	}
@@ -259,12 +259,12 @@ implements u56feu7247u5c0fu6807u5217u8868u6846, AdapterView.OnItemClickListener,
 	}
 
 	@Override
-	public void 置小标题配置(int 字体颜色, int 字体大小, int 背景边距, int 背景圆角, int 右上距离, int 右边距离)
+	public void 置小标题配置(int 字体颜色, int 字体大小, int 背景颜色, int 背景圆角, int 右上距离, int 右边距离)
 	{
 
 		oktupian.小标题配置[0] = 字体大小;
 		oktupian.小标题配置[1] = 字体颜色;
-		oktupian.小标题配置[2] = 背景边距;
+		oktupian.小标题配置[2] = 背景颜色;
 		oktupian.小标题配置[3] = 背景圆角;
 		oktupian.小标题配置[4] = 右上距离;
 		oktupian.小标题配置[5] = 右边距离;

@@ -33,9 +33,9 @@ public class u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl extends ComponentImpl
 		((TextView)myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("title", "id"))).setText(标题);
 		((TextView)myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("message", "id"))).setText(内容);
 		
-		Button negative=(Button)myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("positive", "id"));
-		negative.setText(标识2);
-		negative.setOnClickListener(new View.OnClickListener() {
+		Button positive=(Button)myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("positive", "id"));
+		positive.setText(标识2);
+		positive.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -46,9 +46,9 @@ public class u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl extends ComponentImpl
 			}
 		});
 		
-		Button positive=(Button)myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("negative", "id"));
-		positive.setText(标识1);
-		positive.setOnClickListener(new View.OnClickListener() {
+		Button negative=(Button)myDialog.getWindow().findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("negative", "id"));
+		negative.setText(标识1);
+		negative.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
