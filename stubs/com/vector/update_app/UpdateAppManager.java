@@ -66,19 +66,19 @@ public class UpdateAppManager {
     public void showDialogFragment() {
         String message = updateApp.targetSize == null || updateApp.targetSize.isEmpty() ? updateApp.updateLog
                 : "新版本大小：" + updateApp.targetSize + "\n\n" + updateApp.updateLog;
-        AlertDialog.Builder dialog = new AlertDialog.Builder(activity)
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle("是否升级到" + updateApp.newVersion + "版本？")
                 .setMessage(message)
                 .setCancelable(!updateApp.constraint)
                 .setPositiveButton("立即更新", (d, which) -> activity.startActivity(
                         new Intent(Intent.ACTION_VIEW, Uri.parse(updateApp.apkFileUrl))));
         if (!updateApp.constraint) {
-            dialog.setNegativeButton("以后再说", null);
+            builder.setNegativeButton("以后再说", null);
         }
         if (topPic != 0) {
-            dialog.setIcon(topPic);
+            builder.setIcon(topPic);
         }
-        AlertDialog shown = dialog.show();
+        AlertDialog shown = builder.show();
         if (themeColor != 0) {
             shown.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(themeColor);
         }

@@ -38,7 +38,7 @@ public class u72b6u6001u680fu901au77e5Impl extends ComponentImpl implements u72b
         注册接收器(context);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String 渠道 = 提示音 ? 有声渠道 : 无声渠道;
             manager.createNotificationChannel(new NotificationChannel(渠道, 提示音 ? "通知" : "静默通知",
                     提示音 ? NotificationManager.IMPORTANCE_DEFAULT : NotificationManager.IMPORTANCE_LOW));
@@ -50,7 +50,7 @@ public class u72b6u6001u680fu901au77e5Impl extends ComponentImpl implements u72b
             }
         }
         Intent click = new Intent(action).setPackage(context.getPackageName()).putExtra(额外ID, 通知ID);
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         builder.setSmallIcon(通知图标)
                 .setTicker(提示文本)
                 .setContentTitle(通知标题)
@@ -79,7 +79,7 @@ public class u72b6u6001u680fu901au77e5Impl extends ComponentImpl implements u72b
             }
         };
         IntentFilter filter = new IntentFilter(action);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);
